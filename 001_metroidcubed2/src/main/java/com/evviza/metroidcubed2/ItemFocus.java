@@ -1,0 +1,24 @@
+package com.evviza.metroidcubed2;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class ItemFocus extends Item {
+	public ItemFocus() {
+		super();
+		// A plain crafting material: it stacks to 64 and is listed in the creative tab, with no
+		// use action of its own.
+		this.field_77777_bU = 64;
+		this.func_77637_a(CreativeTabs.field_78035_l);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister par1IconRegister) {
+		this.field_77791_bV = par1IconRegister
+				.func_94245_a("chimera27metroid:itemfocus");
+	}
+}

@@ -1,0 +1,27 @@
+package com.evviza.metroidcubed2;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * Super missile upgrade item that holds one per stack and is listed in a creative tab.
+ */
+public class ItemSuperMissileUpgrade extends Item{
+	public ItemSuperMissileUpgrade() {
+		super();
+		this.field_77777_bU = 1;
+		this.func_77637_a(CreativeTabs.field_78035_l);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_94581_a(IIconRegister par1IIconRegister){
+		// Registered on the client only. The name must match a texture under the chimera27metroid
+		// assets.
+		this.field_77791_bV = par1IIconRegister.func_94245_a("chimera27metroid:itemsupermissileupgrade");
+	}
+}

@@ -1,0 +1,30 @@
+package com.evviza.metroidcubed2;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+
+public class PhazonMushroomStem extends Block {
+
+
+	public PhazonMushroomStem(Material material)
+    {
+        super(material);
+    }
+
+	
+
+	@SideOnly(Side.CLIENT)
+	@Override
+    public void func_149651_a(IIconRegister iconRegister) { 
+
+        // One texture serves the whole block; the name must match a file under the
+        // chimera27metroid assets domain.
+        this.field_149761_L = iconRegister.func_94245_a("chimera27metroid:phazonmushroomstem");
+    }
+	
+	
+}

@@ -1,0 +1,47 @@
+package com.evviza.metroidcubed2.dimension;
+
+import com.evviza.metroidcubed2.Main;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+
+/**
+ * Ore that needs an iron-level pickaxe and drops light crystals.
+ */
+public class LightCrystalOre extends Block {
+
+	public LightCrystalOre(Material par2Material) {
+		super(par2Material);
+		this.setHarvestLevel("pickaxe", 2);
+	
+	}
+	public int func_149745_a(Random par1Random) {
+	     // Always drops exactly 3, whatever the random source.
+	     return 3;
+	   }
+	
+	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    {
+        // Metadata and fortune are ignored; the drop is always ItemLightCrystal.
+        return Main.ItemLightCrystal;
+    }
+	@SideOnly(Side.CLIENT)
+    
+//Block Texture
+    @Override
+    public void func_149651_a(final IIconRegister iconRegister)
+    {
+        
+        
+        this.field_149761_L = iconRegister.func_94245_a("chimera27metroid:lightcrystalore");
+    }
+   
+
+}

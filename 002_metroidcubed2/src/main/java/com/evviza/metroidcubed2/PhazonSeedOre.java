@@ -1,0 +1,143 @@
+package com.evviza.metroidcubed2;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public class PhazonSeedOre extends Block
+{
+	int side;
+	boolean instance;
+	public PhazonSeedOre(int regenerateid, Material material)
+	{
+		super(material);
+		// Random ticks are turned on so the spreading in func_149674_a runs.
+		this.func_149675_a(true);
+		this.func_149722_s();
+	}
+	// spreads into a random neighbouring non-air block
+	public void func_149674_a(World world, int x, int y, int z, Random random)
+    {
+		// Uses Math.random instead of the supplied Random, so each direction 0 to 5 has an even
+		// chance. side is a shared field that is overwritten on every tick.
+		side = (int)(Math.random() * 6);
+		switch(side)
+		{
+			case 0:
+				// Air neighbours are never converted, so the ore only grows through solid matter.
+				// At most one block changes per tick.
+				if (world.func_147439_a(x+1, y, z) != Blocks.field_150350_a)
+				{
+					world.func_147449_b(x+1, y, z, this);
+				}
+				break;
+			case 1:
+				if (world.func_147439_a(x-1, y, z) != Blocks.field_150350_a)
+				{
+					world.func_147449_b(x-1, y, z, this);
+				}
+				break;
+			case 2:
+				if (world.func_147439_a(x, y+1, z) != Blocks.field_150350_a)
+				{
+					world.func_147449_b(x, y+1, z, this);
+				}
+				break;
+			case 3:
+				if (world.func_147439_a(x, y-1, z) != Blocks.field_150350_a)
+				{
+					world.func_147449_b(x, y-1, z, this);
+				}
+				break;
+			case 4:
+				if (world.func_147439_a(x, y, z+1) != Blocks.field_150350_a)
+				{
+					world.func_147449_b(x, y, z+1, this);
+				}
+				break;
+			case 5:
+				if (world.func_147439_a(x, y, z-1) != Blocks.field_150350_a)
+				{
+					world.func_147449_b(x, y, z-1, this);
+				}
+				break;
+		}
+    }
+	
+	public void func_149724_b(World world, int x, int y, int z, Entity entity)
+	{
+        // instance is a field on the single shared block and is set again on every call. It only
+        // holds meaning within one call.
+        if (entity instanceof EntityPlayer)
+        {
+        	instance = true;
+        }
+        else
+        {
+        	instance = false;
+        }
+		if (instance)
+		{
+			boolean immune = false;
+			EntityPlayer player = (EntityPlayer)entity;
+			
+			// Any empty armor slot means no protection. Only a full set of all four Phazon suit
+			// pieces avoids the effects.
+			if (player.func_82169_q(0) != null && player.func_82169_q(1) != null && player.func_82169_q(2) != null && player.func_82169_q(3) != null)
+			{
+				
+				ItemStack boots = player.func_82169_q(0);
+				ItemStack legs = player.func_82169_q(1);
+				ItemStack chest = player.func_82169_q(2);
+				ItemStack helmet = player.func_82169_q(3);
+				if (helmet.func_77973_b() != Main.ItemPhazonSuitHelmet || chest.func_77973_b() != Main.ItemPhazonSuitChestplate || legs.func_77973_b() != Main.ItemPhazonSuitLeggings || boots.func_77973_b() != Main.ItemPhazonSuitBoots)
+				{
+					// 500 ticks is 25 seconds at 20 ticks per second. Each call also deals 1
+					// damage point.
+					player.func_70690_d(new PotionEffect(Main.phazonpoisoning.func_76396_c(), 500, 0));
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 500, 0));
+					player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 500, 0));
+					player.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 500, 0));
+					entity.func_70097_a(DamageSource.field_76367_g, 1.0F);
+				}
+			}
+			else
+			{
+				player.func_70690_d(new PotionEffect(Main.phazonpoisoning.func_76396_c(), 500, 0));
+				player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 500, 0));
+				player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 500, 0));
+				player.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 500, 0));
+				entity.func_70097_a(DamageSource.field_76367_g, 1.0F);
+			}
+		}
+		
+		// Other living entities get 100 ticks (5 seconds) of phazonoverload, plus the two vanilla
+		// effects, instead.
+		if (entity instanceof EntityLiving && !instance)
+		{
+			((EntityLiving)entity).func_70690_d(new PotionEffect(Main.phazonoverload.func_76396_c(), 100, 0));
+			((EntityLiving)entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 100, 0));
+			((EntityLiving)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 100, 0));
+			entity.func_70097_a(DamageSource.field_76367_g, 1.0F);
+		}
+	}
+	@SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister iconRegister)
+    {
+        this.field_149761_L = iconRegister.func_94245_a("chimera27metroid:blockphazonore");
+    }
+}

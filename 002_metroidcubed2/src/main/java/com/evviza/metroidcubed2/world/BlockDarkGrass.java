@@ -1,0 +1,28 @@
+package com.evviza.metroidcubed2.world;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+
+public class BlockDarkGrass extends Block {
+	
+
+	public BlockDarkGrass(Material p_i45394_1_) {
+		super(p_i45394_1_);
+		
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister reg) {
+		
+		// The texture name must match an asset file under the chimera27metroid domain, or the
+		// block renders untextured.
+		this.field_149761_L = reg.func_94245_a("chimera27metroid" +":" + "blockdarkgrass");
+	}
+	
+
+}
