@@ -26,9 +26,13 @@ public class EntityDebugBolt extends EntityThrowable
 	
 	
 	
-	protected void onUpdate(MovingObjectPosition par1MovingObjectPosition)
+	public void func_70071_h_()
 	{			
-		
+		super.func_70071_h_();
+		if (this.field_70173_aa >= 200)
+		{
+			this.func_70106_y();
+		}
 	}
 	
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)

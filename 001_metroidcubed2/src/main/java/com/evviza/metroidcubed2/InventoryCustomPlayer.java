@@ -7,8 +7,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 
 /**
- * This inventory has 23 fixed slots. Slot 0 and slots 18 to 22 accept no item through
- * func_94041_b.
+ * This inventory has 23 fixed slots. Slots 17 to 22 accept no item through func_94041_b.
  */
 public class InventoryCustomPlayer implements IInventory {
 
@@ -91,23 +90,23 @@ public class InventoryCustomPlayer implements IInventory {
     @Override
     public boolean func_94041_b(int slotID, ItemStack itemstack) {
     	//Only allow the appropriate upgrade in each slot
-        if (slotID ==   1) return itemstack.func_77973_b() instanceof ItemWaveUpgrade;
-        if (slotID ==   2) return itemstack.func_77973_b() instanceof ItemIceUpgrade;
-        if (slotID ==   3) return itemstack.func_77973_b() instanceof ItemPlasmaUpgrade;
-        if (slotID ==   4) return itemstack.func_77973_b() instanceof ItemWaveBuster;
-        if (slotID ==   5) return itemstack.func_77973_b() instanceof ItemIceSpreader;
-        if (slotID ==   6) return itemstack.func_77973_b() instanceof ItemFlamethrower;
-        if (slotID ==   7) return itemstack.func_77973_b() instanceof LightBeamUpgrade;
-        if (slotID ==   8) return itemstack.func_77973_b() instanceof DarkBeamUpgrade;
-        if (slotID ==   9) return itemstack.func_77973_b() instanceof AnnihilatorBeamUpgrade;
-        if (slotID ==  10) return itemstack.func_77973_b() instanceof ItemSunburst;
-        if (slotID ==  11) return itemstack.func_77973_b() instanceof ItemDarkburst;
-        if (slotID ==  12) return itemstack.func_77973_b() instanceof ItemSonicBoom;
-        if (slotID ==  17) return itemstack.func_77973_b() instanceof NovaBeamUpgrade;
-        if (slotID ==  16) return itemstack.func_77973_b() instanceof ItemSuperMissileUpgrade;
-        if (slotID ==  13) return itemstack.func_77973_b() instanceof ItemSpeedBooster;
-        if (slotID ==  14) return itemstack.func_77973_b() instanceof ItemSpaceJump;
-        if (slotID ==  15) return itemstack.func_77973_b() instanceof ItemScrewAttack;
+        if (slotID ==   0) return itemstack.func_77973_b() instanceof ItemWaveUpgrade;
+        if (slotID ==   1) return itemstack.func_77973_b() instanceof ItemIceUpgrade;
+        if (slotID ==   2) return itemstack.func_77973_b() instanceof ItemPlasmaUpgrade;
+        if (slotID ==   3) return itemstack.func_77973_b() instanceof ItemWaveBuster;
+        if (slotID ==   4) return itemstack.func_77973_b() instanceof ItemIceSpreader;
+        if (slotID ==   5) return itemstack.func_77973_b() instanceof ItemFlamethrower;
+        if (slotID ==   6) return itemstack.func_77973_b() instanceof LightBeamUpgrade;
+        if (slotID ==   7) return itemstack.func_77973_b() instanceof DarkBeamUpgrade;
+        if (slotID ==   8) return itemstack.func_77973_b() instanceof AnnihilatorBeamUpgrade;
+        if (slotID ==   9) return itemstack.func_77973_b() instanceof ItemSunburst;
+        if (slotID ==  10) return itemstack.func_77973_b() instanceof ItemDarkburst;
+        if (slotID ==  11) return itemstack.func_77973_b() instanceof ItemSonicBoom;
+        if (slotID ==  16) return itemstack.func_77973_b() instanceof NovaBeamUpgrade;
+        if (slotID ==  15) return itemstack.func_77973_b() instanceof ItemSuperMissileUpgrade;
+        if (slotID ==  12) return itemstack.func_77973_b() instanceof ItemSpeedBooster;
+        if (slotID ==  13) return itemstack.func_77973_b() instanceof ItemSpaceJump;
+        if (slotID ==  14) return itemstack.func_77973_b() instanceof ItemScrewAttack;
 
         return false;
     }

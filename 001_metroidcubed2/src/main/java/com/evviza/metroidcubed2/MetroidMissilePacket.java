@@ -84,10 +84,9 @@ public class MetroidMissilePacket extends AbstractMetroidPacket {
                 if (mode == 1 || mode == 8) {
                     if (props.inventory.func_70301_a(15) != null) {
                         if (props.inventory.func_70301_a(15).func_77973_b() instanceof ItemSuperMissileUpgrade) {
-                            // && binds tighter than ||, so this reads (no missiles and not
-                            // creative) or not released. consumeMissiles(5) is called whenever
-                            // this line runs, released or not.
-                            if (!ExtendedPlayer.consumeMissiles(5) && !player.field_71075_bZ.field_75098_d || !released) {
+                            // Not released is tested first, so the 5 missiles are taken only
+                            // on the packet of a fresh press, not on every packet while F is held.
+                            if (!released || (!ExtendedPlayer.consumeMissiles(5) && !player.field_71075_bZ.field_75098_d)) {
                                 player.func_145747_a(new ChatComponentText("Not enough missiles!"));
                             } else {
                                 EntitySuperMissile entitysupermissile = new EntitySuperMissile(world, player);

@@ -22,6 +22,7 @@ public class DarkCrystal extends Block
 	public DarkCrystal(Material material) 
 	{
 		super(material);
+		this.func_149675_a(true);
 	    // Thin centred pillar: 0.4 to 0.6 on X and Z (a fifth of a block wide), full block height.
 	    func_149676_a(0.4F, 0.0F, 0.4F, 0.6F, 1.0F, 0.6F);
 	}

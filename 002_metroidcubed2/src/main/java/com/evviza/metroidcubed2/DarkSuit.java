@@ -97,6 +97,7 @@ public class DarkSuit extends ItemArmor
         		}
         	}
         }
+        else return;
 	}
 	
 	@Override
@@ -153,6 +154,8 @@ public class DarkSuit extends ItemArmor
 			list.add(EnumChatFormatting.GOLD + "Set Bonus:");
 			list.add(EnumChatFormatting.DARK_PURPLE + "Greatly reduces the effects");
 			list.add(EnumChatFormatting.DARK_PURPLE + "of Dark Aether's toxic atmosphere.");
+			list.add(EnumChatFormatting.DARK_PURPLE + "Also turns you into a purple/black blob because");
+			list.add(EnumChatFormatting.DARK_PURPLE + "I didn't make a texture yet :0");
 		}
 	}
 }

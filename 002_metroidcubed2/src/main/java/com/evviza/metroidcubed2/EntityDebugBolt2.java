@@ -27,8 +27,9 @@ public class EntityDebugBolt2 extends EntityThrowable
     /**
      * Despawns the bolt once it has lived 200 ticks.
      */
-    protected void onUpdate(MovingObjectPosition p_70227_1_) 
+    public void func_70071_h_()
     {
+    	super.func_70071_h_();
     	if(field_70173_aa >= 200)
     	{
     		this.func_70106_y();

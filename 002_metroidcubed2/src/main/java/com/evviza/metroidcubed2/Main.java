@@ -1,6 +1,7 @@
 package com.evviza.metroidcubed2;
 
 import com.evviza.metroidcubed2.client.ClientProxy;
+import com.evviza.metroidcubed2.dimension.BiomeGenDarkAgon;
 import com.evviza.metroidcubed2.entities.EmptyEntity;
 import com.evviza.metroidcubed2.interfaces.Gunshiptileentity;
 import com.evviza.metroidcubed2.mp2.EntityAnnihilatorBolt;
@@ -48,6 +49,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -174,6 +176,8 @@ public class Main {
 
     public static final Block PhazonSeedOre = new PhazonSeedOre(2911, Material.field_151573_f).func_149711_c(10.0F)
             .func_149672_a(Block.field_149778_k).func_149663_c("phazonseedore").func_149647_a(MetroidCubedBlocks);
+    /** The ID of the Dark Aether dimension. */
+    public static int dimensionId = 2;
 
     public static final Block Gunship = new Gunship(Material.field_151573_f).func_149711_c(10.0F)
             .func_149672_a(Block.field_149777_j).func_149663_c("gunship").func_149647_a(MetroidCubedBlocks);
@@ -381,6 +385,7 @@ public class Main {
     PhazonWorldGen phazonWorldGen = new PhazonWorldGen();
     DarkCrystalWorldGen darkcrystalWorldGen = new DarkCrystalWorldGen();
     LightCrystalWorldGen lightcrystalWorldGen = new LightCrystalWorldGen();
+    public static final BiomeGenBase DarkAgonBiome = new BiomeGenDarkAgon(50);
 
     /**
      * One pipeline for the whole mod. initialise runs in load and postInitialise in postInit, and
@@ -574,6 +579,10 @@ public class Main {
         GameRegistry.addRecipe(new ItemStack(ItemPowerSuitBoots), "xyx", "x x", "   ", 'x', Items.field_151042_j, 'y', ItemPowerCore);
         GameRegistry.addRecipe(new ItemStack(ItemPowerCore), "xyx", "yzy", "xyx", 'x', Items.field_151043_k, 'y', Blocks.field_150451_bX, 'z', ItemCircuit);
         GameRegistry.addRecipe(new ItemStack(ItemHeatShield), "xxx", "yzy", "xxx", 'x', Items.field_151128_bU, 'y', Items.field_151042_j, 'z', Items.field_151065_br);
+        GameRegistry.addRecipe(new ItemStack(ItemHeatShield), new Object[] {
+            "xyx", "yzy", "xyx",
+            Character.valueOf('x'), Items.field_151128_bU, Character.valueOf('y'), Items.field_151042_j, Character.valueOf('z'), Items.field_151072_bj
+        });
 
         // Varia pieces need the matching power suit piece in the centre slot, so each varia piece
         // consumes one power piece.
@@ -591,6 +600,15 @@ public class Main {
         // A column pattern of width 1 with spaces on both sides. Those blank columns are part of
         // the pattern and must stay empty.
         GameRegistry.addRecipe(new ItemStack(ItemRedstoneCapacitor), " x ", " y ", " x ", 'x', Items.field_151042_j, 'y', Blocks.field_150451_bX);
+        // A single-column shape. The three entries accept it in the left, right or middle column.
+        GameRegistry.addRecipe(new ItemStack(ItemRedstoneCapacitor), new Object[] {
+            "x  ", "y  ", "x  ",
+            Character.valueOf('x'), Items.field_151042_j, Character.valueOf('y'), Blocks.field_150451_bX
+        });
+        GameRegistry.addRecipe(new ItemStack(ItemRedstoneCapacitor), new Object[] {
+            "  x", "  y", "  x",
+            Character.valueOf('x'), Items.field_151042_j, Character.valueOf('y'), Blocks.field_150451_bX
+        });
         GameRegistry.addRecipe(new ItemStack(NovaBeamUpgrade), "xxx", "y y", "xxx", 'x', ItemHeatShield, 'y', ItemPowerCore);
         GameRegistry.addRecipe(new ItemStack(AnnihilatorBeamUpgrade), "yyy", "yzy", "xxx", 'x', ItemCircuit, 'y', ItemPowerCore, 'z', ItemCrystalFocus);
         GameRegistry.addRecipe(new ItemStack(ItemSonicBoom), "xyx", "yzy", "xyx", 'x', ItemGravityDisruptor, 'y', ItemPowerCore, 'z', AnnihilatorBeamUpgrade);
@@ -598,6 +616,10 @@ public class Main {
         GameRegistry.addRecipe(new ItemStack(ItemSunBurst), "xyx", "yzy", "xyx", 'x', ItemCircuit, 'y', ItemPowerCore, 'z', LightBeamUpgrade);
 
         GameRegistry.addRecipe(new ItemStack(ItemSuperMissileUpgrade), " y ", "yzy", "xzx", 'x', Blocks.field_150335_W, 'y', Items.field_151128_bU, 'z', ItemPowerCore);
+        GameRegistry.addRecipe(new ItemStack(ItemSuperMissileUpgrade), new Object[] {
+            " y ", "yzy", "xzx",
+            Character.valueOf('x'), Blocks.field_150335_W, Character.valueOf('y'), Items.field_151045_i, Character.valueOf('z'), Blocks.field_150339_S
+        });
         // Shapeless: the LightCrystal block alone in any slot gives one ItemLightCrystal.
         GameRegistry.addShapelessRecipe(new ItemStack(ItemLightCrystal, 1), new Object[]{LightCrystal});
         GameRegistry.addRecipe(new ItemStack(Item.func_150898_a(MissileExpansion)), "yzy", "yzy", "yny", 'x', ItemPowerCore, 'y', Items.field_151042_j, 'z', ItemRedstoneCapacitor, 'n', Blocks.field_150339_S);
@@ -651,6 +673,9 @@ public class Main {
         // The only recipe here whose output count is above one: it gives four purifiers.
         GameRegistry.addRecipe(new ItemStack(ItemPurifier, 4), "xyx", "wzw", "xyx", 'x', ItemRedstoneCapacitor, 'y', ItemGravityDisruptor, 'z', Items.field_151045_i, 'w', ItemCircuit);
         GameRegistry.addRecipe(new ItemStack(ItemEnergySabre), "  x", "xzx", "xxx", 'z', ItemPowerCore, 'y', ItemRedstoneCapacitor, 'x', ItemGravityDisruptor);
+        GameRegistry.addShapelessRecipe(new ItemStack(MissileExpansion), new Object[] {
+            MissileExpansion
+        });
 
         // The second argument becomes the block's registry name and is stored in saves. Renaming
         // any of them, including the capitalised and spaced ones, orphans placed blocks in
@@ -660,6 +685,8 @@ public class Main {
         GameRegistry.registerBlock(DarkStone, "darkstone");
         GameRegistry.registerBlock(DarkSand, "darksand");
         GameRegistry.registerBlock(DarkSandstone, "darksandstone");
+        GameRegistry.registerBlock(DarkGrass, "darkgrass");
+        GameRegistry.registerBlock(DarkDirt, "darkdirt");
         GameRegistry.registerBlock(BlockDarkPortal, "BlockDarkPortal");
 
         GameRegistry.registerBlock(DarkCrystalOre, "Darkcrystalore");
@@ -700,6 +727,7 @@ public class Main {
         GameRegistry.registerBlock(DarkCrystalCrystal, "Dark Crystal Crystal");
         GameRegistry.registerBlock(Warp, "Warp");
         GameRegistry.registerBlock(IceSpread, "IceSpread");
+        GameRegistry.registerBlock(Invisibleblock, "invisibleblock");
 
         // Each item's registry name is taken from its own func_77658_a. Whatever that returns at
         // this point becomes the saved id, so it must not change between runs.
@@ -707,6 +735,7 @@ public class Main {
         GameRegistry.registerItem(ItemCircuit, ItemCircuit.func_77658_a());
         GameRegistry.registerItem(ItemLightCrystal, ItemLightCrystal.func_77658_a());
         GameRegistry.registerItem(ItemDarkCrystal, ItemDarkCrystal.func_77658_a());
+        GameRegistry.registerItem(VoidHarmonizer, VoidHarmonizer.func_77658_a());
         GameRegistry.registerItem(ItemFocus, ItemFocus.func_77658_a());
         GameRegistry.registerItem(ItemPurifier, ItemPurifier.func_77658_a());
         GameRegistry.registerItem(ItemDarkBurst, ItemDarkBurst.func_77658_a());

@@ -28,55 +28,32 @@ public class PhazonSeedOre extends Block
 		// Random ticks are turned on so the spreading in func_149674_a runs.
 		this.func_149675_a(true);
 		this.func_149722_s();
+		this.func_149752_b(99999.0F);
+		// Level 10 is far above any vanilla tool tier, whose highest is 3.
+		this.setHarvestLevel("pickaxe", 10);
 	}
-	// spreads into a random neighbouring non-air block
-	public void func_149674_a(World world, int x, int y, int z, Random random)
-    {
-		// Uses Math.random instead of the supplied Random, so each direction 0 to 5 has an even
-		// chance. side is a shared field that is overwritten on every tick.
-		side = (int)(Math.random() * 6);
-		switch(side)
-		{
-			case 0:
-				// Air neighbours are never converted, so the ore only grows through solid matter.
-				// At most one block changes per tick.
-				if (world.func_147439_a(x+1, y, z) != Blocks.field_150350_a)
-				{
-					world.func_147449_b(x+1, y, z, this);
-				}
-				break;
-			case 1:
-				if (world.func_147439_a(x-1, y, z) != Blocks.field_150350_a)
-				{
-					world.func_147449_b(x-1, y, z, this);
-				}
-				break;
-			case 2:
-				if (world.func_147439_a(x, y+1, z) != Blocks.field_150350_a)
-				{
-					world.func_147449_b(x, y+1, z, this);
-				}
-				break;
-			case 3:
-				if (world.func_147439_a(x, y-1, z) != Blocks.field_150350_a)
-				{
-					world.func_147449_b(x, y-1, z, this);
-				}
-				break;
-			case 4:
-				if (world.func_147439_a(x, y, z+1) != Blocks.field_150350_a)
-				{
-					world.func_147449_b(x, y, z+1, this);
-				}
-				break;
-			case 5:
-				if (world.func_147439_a(x, y, z-1) != Blocks.field_150350_a)
-				{
-					world.func_147449_b(x, y, z-1, this);
-				}
-				break;
+	// Spreads into a random neighbouring stone, dirt or grass block: one in three times as seed ore, otherwise as plain Phazon ore
+	@Override
+	public void func_149674_a(World world, int x, int y, int z, Random random) {
+		if(!world.field_72995_K){
+			// Offsets are -1, 0 or 1 on X and Z with Y fixed: from 10,64,-3 the target is one of
+			// nine cells, X 9 to 11 and Z -4 to -2. The centre cell holds this block, so it never
+			// matches the list and nothing changes.
+			int spreadX = x + random.nextInt(3) - 1;
+			int spreadY = y;
+			int spreadZ = z + random.nextInt(3) - 1;
+			Block block = world.func_147439_a(spreadX, spreadY, spreadZ);
+			// One roll decides both branches, so at most one replacement happens per call: 2
+			// places seed ore, 0 or 1 place plain Phazon ore.
+			int spreadself = random.nextInt(3);
+			if(spreadself == 2 && (world.func_147439_a(spreadX, spreadY, spreadZ) == Blocks.field_150348_b || world.func_147439_a(spreadX, spreadY, spreadZ) == Blocks.field_150346_d || world.func_147439_a(spreadX, spreadY, spreadZ) == Blocks.field_150349_c)){
+				world.func_147449_b(spreadX, spreadY, spreadZ, this);
+			}
+			if(spreadself != 2 && (world.func_147439_a(spreadX, spreadY, spreadZ) == Blocks.field_150348_b || world.func_147439_a(spreadX, spreadY, spreadZ) == Blocks.field_150346_d || world.func_147439_a(spreadX, spreadY, spreadZ) == Blocks.field_150349_c)){
+				world.func_147449_b(spreadX, spreadY, spreadZ, Main.PhazonOre);
+			}
 		}
-    }
+	}
 	
 	public void func_149724_b(World world, int x, int y, int z, Entity entity)
 	{

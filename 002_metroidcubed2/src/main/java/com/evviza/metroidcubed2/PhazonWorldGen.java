@@ -120,8 +120,8 @@ public class PhazonWorldGen implements IWorldGenerator
 		if (random.nextDouble() >= 0.98)
 		{
 			boolean placedBlockPhazon = false;
-			// searches the chunk until it hits dirt or dark sandstone
-			while (placedBlockPhazon == false)
+			// searches the chunk until it hits dirt or dark sandstone (a chunk may have neither: give up after 1000 tries)
+			for (int tries = 0; placedBlockPhazon == false && tries < 1000; tries++)
 			{
 				int randX = chunkX + (int)(random.nextDouble()*16);
 				int randZ = chunkZ + (int)(random.nextDouble()*16);

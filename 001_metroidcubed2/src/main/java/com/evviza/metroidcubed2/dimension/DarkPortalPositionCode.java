@@ -1,5 +1,7 @@
 package com.evviza.metroidcubed2.dimension;
 
+import com.evviza.metroidcubed2.world.DarkAetherTeleporter;
+
 import net.minecraft.util.ChunkCoordinates;
 
 /**

@@ -1,0 +1,51 @@
+package com.evviza.metroidcubed2;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityMiningBlast extends EntityThrowable
+{
+	public EntityMiningBlast(World world)
+	{
+		super(world);
+	}
+
+	public EntityMiningBlast(World world, EntityPlayer player)
+	{
+		super(world, player);
+	}
+
+	@Override
+	protected float func_70185_h()
+	{
+		return 0.0F;
+	}
+
+	@Override
+	public void func_70071_h_()
+	{
+		super.func_70071_h_();
+		//10 seconds
+		if (this.field_70173_aa >= 200)
+		{
+			this.func_70106_y();
+		}
+	}
+
+	@Override
+	protected void func_70184_a(MovingObjectPosition hit)
+	{
+		if (this.field_70170_p.field_72995_K)
+		{
+			return;
+		}
+		// Breaks the block it hits and drops it; entities are not hurt.
+		if (hit.field_72308_g == null)
+		{
+			this.field_70170_p.func_147480_a(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d, true);
+		}
+		this.func_70106_y();
+	}
+}

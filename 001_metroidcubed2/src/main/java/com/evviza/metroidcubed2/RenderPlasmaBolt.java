@@ -1,0 +1,18 @@
+package com.evviza.metroidcubed2;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Draws the plasma beam's bolt with the quads of RenderNovaBolt, in its own texture.
+ */
+public class RenderPlasmaBolt extends RenderNovaBolt
+{
+    private static final ResourceLocation texture = new ResourceLocation("chimera27metroid", "textures/entities/entityplasmabolt.png");
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return texture;
+    }
+}

@@ -1,0 +1,25 @@
+package com.evviza.metroidcubed2;
+
+import net.minecraft.potion.Potion;
+
+/**
+ * Marker effect: set for the 200 ticks of Phazon suit hypermode, which CommonTickHandler and
+ * the beams check.
+ */
+public class hypermode extends Potion
+{
+    public hypermode(int potionid, boolean potionBoolean, int potioncolour)
+    {
+        super(potionid, potionBoolean, potioncolour);
+    }
+ 
+    /**
+     * Runs the superclass version for its effect, then returns this so calls can chain.
+     */
+    @Override
+    public Potion func_76399_b(int x, int y)
+    {
+        super.func_76399_b(x, y);
+        return this;
+    }
+}

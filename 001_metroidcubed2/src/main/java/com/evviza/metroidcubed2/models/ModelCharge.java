@@ -1,0 +1,68 @@
+package com.evviza.metroidcubed2.models;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+
+/**
+ * The beam's charge ball: a 6x6x6 core with a 4-thick slab through it on each axis, all centred
+ * on the origin so BeamRenderer's scale grows it in place. 64x32 texture, all boxes mirrored.
+ */
+public class ModelCharge extends ModelBase {
+	ModelRenderer Shape1;
+	ModelRenderer Shape2;
+	ModelRenderer Shape3;
+	ModelRenderer Shape4;
+  
+	public ModelCharge() {
+		field_78090_t = 64;
+		field_78089_u = 32;
+	  
+		// Core spans -3 to 3 on each axis; each slab sticks out one unit past it on its own axis.
+		Shape1 = new ModelRenderer(this, 0, 0);
+		Shape1.func_78789_a(0F, 0F, 0F, 6, 6, 6);
+		Shape1.func_78793_a(-3F, -3F, -3F);
+		Shape1.func_78787_b(64, 32);
+		Shape1.field_78809_i = true;
+		setRotation(Shape1, 0F, 0F, 0F);
+		Shape2 = new ModelRenderer(this, 0, 12);
+		Shape2.func_78789_a(0F, 0F, 0F, 8, 4, 4);
+		Shape2.func_78793_a(-4F, -2F, -2F);
+		Shape2.func_78787_b(64, 32);
+		Shape2.field_78809_i = true;
+		setRotation(Shape2, 0F, 0F, 0F);
+		Shape3 = new ModelRenderer(this, 24, 0);
+		Shape3.func_78789_a(0F, 0F, 0F, 4, 8, 4);
+		Shape3.func_78793_a(-2F, -4F, -2F);
+		Shape3.func_78787_b(64, 32);
+		Shape3.field_78809_i = true;
+		setRotation(Shape3, 0F, 0F, 0F);
+		Shape4 = new ModelRenderer(this, 24, 12);
+		Shape4.func_78789_a(0F, 0F, 0F, 4, 4, 8);
+		Shape4.func_78793_a(-2F, -2F, -4F);
+		Shape4.func_78787_b(64, 32);
+		Shape4.field_78809_i = true;
+		setRotation(Shape4, 0F, 0F, 0F);
+	}
+	  
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	  super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	  func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+	  Shape1.func_78785_a(scale);
+	  Shape2.func_78785_a(scale);
+	  Shape3.func_78785_a(scale);
+	  Shape4.func_78785_a(scale);
+	}
+	  
+	  private void setRotation(ModelRenderer model, float x, float y, float z) {
+	    model.field_78795_f = x;
+	    model.field_78796_g = y;
+	    model.field_78808_h = z;
+	  }
+	  
+	  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+	    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+	  }
+
+}

@@ -1,0 +1,148 @@
+package com.evviza.metroidcubed2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.evviza.metroidcubed2.client.EnergySabreRenderer;
+import com.evviza.metroidcubed2.client.RenderDarkBurst;
+import com.evviza.metroidcubed2.client.RenderFireBolt;
+import com.evviza.metroidcubed2.client.RenderIceSpreader;
+import com.evviza.metroidcubed2.client.RenderScrewAttack;
+import com.evviza.metroidcubed2.client.RenderSunBurst;
+import com.evviza.metroidcubed2.client.RenderWaveBuster;
+import com.evviza.metroidcubed2.client.renderers.BeamRenderer;
+import com.evviza.metroidcubed2.mp2.*;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.TickEvent;
+import cpw.mods.fml.relauncher.Side;
+
+import java.lang.reflect.Method;
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.IItemRenderer.ItemRenderType;
+import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.DimensionManager;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import standin.Launch;
+
+public class RenderersTest
+{
+    @BeforeClass
+    public static void start()
+    {
+        Launch.start(Side.CLIENT);
+    }
+
+    /** Each entity ClientProxy names gets its renderer, and each renderer class its own texture. */
+    @Test
+    public void eachEntityHasItsRendererWithItsOwnTexture() throws Exception
+    {
+        Object[][] expected = {
+            {EntityIceBolt.class, RenderIceBolt.class}, {EntityPowerBolt.class, RenderPowerBolt.class},
+            {EntityWaveBolt.class, RenderWaveBolt.class}, {EntityPlasmaBolt.class, RenderPlasmaBolt.class},
+            {EntityMissile.class, RenderMissile.class}, {EntitySuperMissile.class, RenderMissile.class},
+            {EntityChargedIceBolt.class, RenderChargedIceBolt.class}, {EntityChargedPowerBolt.class, RenderChargedPowerBolt.class},
+            {EntityChargedWaveBolt.class, RenderChargedWaveBolt.class}, {EntityChargedPlasmaBolt.class, RenderChargedPlasmaBolt.class},
+            {EntityPhazonBeam.class, RenderPhazonBeam.class}, {EntitySpeedBooster.class, RenderSpeedBooster.class},
+            {EntityScrewAttack.class, RenderScrewAttack.class}, {EntityDebugBolt.class, RenderDebugBolt.class},
+            {EntityDebugBolt2.class, RenderDebugBolt2.class}, {EntityPulse.class, RenderPulse.class},
+            {EntityAnnihilatorBolt.class, AnnihilatorBoltRenderer.class}, {EntityChargedAnnihilatorBolt.class, RenderChargedAnnihilatorBolt.class},
+            {EntityDarkBolt.class, RenderDarkBolt.class}, {EntityChargedDarkBolt.class, RenderChargedDarkBolt.class},
+            {EntityLightBolt.class, RenderLightBolt.class}, {EntityChargedLightBolt.class, RenderChargedLightBolt.class},
+            {EntityUnchargedNovaBolt.class, RenderUnchargedNovaBolt.class}, {EntityNovaBolt.class, RenderNovaBolt.class},
+            {EntityChargedNovaBolt.class, RenderNovaBolt.class}, {DeathLazohr.class, RenderDebugBolt.class},
+            {EntityIceSpreader.class, RenderIceSpreader.class}, {EntityFlamethrower.class, RenderFlamethrower.class},
+            {EntityWaveBuster.class, RenderWaveBuster.class}, {EntityWaveBusterNoHoming.class, RenderWaveBuster.class},
+            {EntityFireBolt.class, RenderFireBolt.class}, {EntitySunBurst.class, RenderSunBurst.class},
+            {EntityDarkBurst.class, RenderDarkBurst.class},
+        };
+        Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
+        texture.setAccessible(true);
+        Set<Class<?>> renderers = new HashSet<Class<?>>();
+        Set<String> textures = new HashSet<String>();
+        for (Object[] pair : expected)
+        {
+            Render render = RenderingRegistry.entityRenderers.get(pair[0]);
+            assertTrue("renderer for " + pair[0], render != null && render.getClass() == pair[1]);
+            if (renderers.add(render.getClass()))
+            {
+                String path = texture.invoke(render, (Object) null).toString();
+                assertTrue(path, path.startsWith("chimera27metroid:textures/entities/"));
+                assertTrue(pair[1] + " shares " + path, textures.add(path));
+            }
+        }
+    }
+
+    /** The beam and the sabre draw their own models when held or dropped, not in the inventory. */
+    @Test
+    public void beamAndSabreHaveTheirItemRenderers()
+    {
+        assertTrue(MinecraftForgeClient.itemRenderers.get(Main.ItemBeam) instanceof BeamRenderer);
+        assertTrue(MinecraftForgeClient.itemRenderers.get(Main.ItemEnergySabre) instanceof EnergySabreRenderer);
+        for (Item item : new Item[] {Main.ItemBeam, Main.ItemEnergySabre})
+        {
+            IItemRenderer renderer = MinecraftForgeClient.itemRenderers.get(item);
+            ItemStack stack = new ItemStack(item);
+            assertTrue(renderer.handleRenderType(stack, ItemRenderType.EQUIPPED));
+            assertTrue(renderer.handleRenderType(stack, ItemRenderType.EQUIPPED_FIRST_PERSON));
+            assertTrue(renderer.handleRenderType(stack, ItemRenderType.ENTITY));
+            assertFalse(renderer.handleRenderType(stack, ItemRenderType.INVENTORY));
+        }
+    }
+
+    /**
+     * The HUD handler is on the client's FML bus and draws only at a frame's end, for a suit helmet, in
+     * first person with no screen open. Drawing reaches GL11, which has no native library here.
+     */
+    @Test
+    public void hudDrawsOnlyForASuitHelmetInFirstPerson()
+    {
+        boolean registered = false;
+        for (Object listener : FMLCommonHandler.instance().bus().listeners)
+        {
+            registered |= listener instanceof MetroidRenderTick;
+        }
+        assertTrue(registered);
+        Minecraft mc = Minecraft.func_71410_x();
+        WorldServer world = DimensionManager.getWorld(0);
+        EntityPlayerMP player = new EntityPlayerMP(world, "Samus");
+        world.func_72838_d(player);
+        mc.field_71439_g = player;
+        TickEvent.RenderTickEvent end = new TickEvent.RenderTickEvent(TickEvent.Phase.END, 0.0F);
+        FMLCommonHandler.instance().bus().post(end);
+        player.func_70062_b(4, new ItemStack(Main.ItemBeam));
+        FMLCommonHandler.instance().bus().post(end);
+        player.func_70062_b(4, new ItemStack(Main.ItemPowerSuitHelmet));
+        FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 0.0F));
+        mc.field_71474_y.field_74320_O = 1;
+        FMLCommonHandler.instance().bus().post(end);
+        mc.field_71474_y.field_74320_O = 0;
+        mc.func_147108_a(new GuiPowerSuitManual());
+        FMLCommonHandler.instance().bus().post(end);
+        mc.func_147108_a(null);
+        try
+        {
+            FMLCommonHandler.instance().bus().post(end);
+            fail("the HUD was not drawn");
+        }
+        catch (LinkageError drawing)
+        {
+        }
+    }
+}

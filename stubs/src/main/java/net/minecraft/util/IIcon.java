@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10: only what this mod calls, written from its callers.
+package net.minecraft.util;
+
+public interface IIcon
+{
+}

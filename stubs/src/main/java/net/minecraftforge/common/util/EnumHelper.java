@@ -1,0 +1,18 @@
+// Stand-in for Forge (Minecraft 1.7.10): only what this mod calls, written from its callers.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+
+public class EnumHelper
+{
+    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+    {
+        return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+    }
+
+    public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
+    {
+        return new ItemArmor.ArmorMaterial(durability, reductionAmounts, enchantability);
+    }
+}
