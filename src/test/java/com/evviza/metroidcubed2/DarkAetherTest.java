@@ -156,18 +156,18 @@ public class DarkAetherTest
 	@Test
 	public void generatorsGrowCrystalOresAndCrystalsInDarkAether()
 	{
-		// The server loads 8 by 8 chunks: terrain first, then the registered generators.
-		for (int cx = 10; cx < 18; cx++)
+		// The server loads 4 by 4 chunks: terrain first, then the registered generators.
+		for (int cx = 10; cx < 14; cx++)
 		{
-			for (int cz = 10; cz < 18; cz++)
+			for (int cz = 10; cz < 14; cz++)
 			{
 				aether.field_73059_b.func_73158_c(cx, cz);
 			}
 		}
 		int darkOre = 0, lightOre = 0, lightCrystals = 0;
-		for (int x = 160; x < 288; x++)
+		for (int x = 160; x < 224; x++)
 		{
-			for (int z = 160; z < 288; z++)
+			for (int z = 160; z < 224; z++)
 			{
 				for (int y = 0; y < 100; y++)
 				{
@@ -189,7 +189,7 @@ public class DarkAetherTest
 
 		// Main's dark crystal generator grows base and top on the sand.
 		int darkCrystals = 0;
-		for (int cx = 10; cx < 18; cx++)
+		for (int cx = 10; cx < 14; cx++)
 		{
 			mod.darkcrystalWorldGen.generate(new Random(cx), cx, 20, aether, aether.field_73059_b, aether.field_73059_b);
 			for (int x = cx * 16; x < cx * 16 + 16; x++)

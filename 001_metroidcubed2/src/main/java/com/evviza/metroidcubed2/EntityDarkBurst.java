@@ -39,7 +39,7 @@ public class EntityDarkBurst extends EntityThrowable
 		if (!this.field_70170_p.field_72995_K)
 		{
 			// A blast that tears the blocks around it away, leaving a hole.
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 4.0F, true);
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0F, true);
 			this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, "chimera27metroid:darkburstimpact", 1.0F, 1.0F);
 			this.func_70106_y();
 		}

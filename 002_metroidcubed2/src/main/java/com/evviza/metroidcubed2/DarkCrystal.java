@@ -68,22 +68,20 @@ public boolean hasTileEntity(int metadata)
 	@Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
-		// This compares against a newly built stack by reference, so the test is always true and
-		// the branch runs on every click.
-		if(player.func_70694_bm() != new ItemStack(Main.ItemBeam))
-			{
-				if(world.func_147439_a(x, y, z) == Main.DarkCrystal)
-				{
-					world.func_147449_b(x, y, z, Blocks.field_150350_a);
-				}
-                if(world.func_147439_a(x, y + 1, z) == Main.DarkCrystalCrystal)
-                {
-                	world.func_147449_b(x, y + 1, z, Blocks.field_150350_a);
-                }
-	       }
+		// Holding the beam, the click is left to the beam and nothing is picked up.
+		if(player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() == Main.ItemBeam)
+		{
+			return false;
+		}
+		if(world.func_147439_a(x, y, z) == Main.DarkCrystal)
+		{
+			world.func_147449_b(x, y, z, Blocks.field_150350_a);
+		}
+		if(world.func_147439_a(x, y + 1, z) == Main.DarkCrystalCrystal)
+		{
+			world.func_147449_b(x, y + 1, z, Blocks.field_150350_a);
+		}
 		
-		// The drop is spawned even if nothing was removed, so each click yields another
-		// DarkCrystal stack.
 		this.func_149642_a(world, x, y, z, new ItemStack(Main.DarkCrystal));
 		
 		return true;

@@ -56,21 +56,20 @@ public class DarkCrystalCrystal extends Block
 	@Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) 
 	{
-		// Reference comparison with a fresh ItemStack, so this condition is always true.
-		if(player.func_70694_bm() != new ItemStack(Main.ItemBeam))
+		// Holding the beam, the click is left to the beam and nothing is picked up.
+		if(player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() == Main.ItemBeam)
 		{
-		   if(world.func_147439_a(x, y, z) == Main.DarkCrystalCrystal)
-	       {
-	    	   world.func_147449_b(x, y, z, Blocks.field_150350_a);
-	       }
-	       if(world.func_147439_a(x, y - 1, z) == Main.DarkCrystal)
-	       {
-	    	   world.func_147449_b(x, y - 1, z, Blocks.field_150350_a);
-	       }
+			return false;
+		}
+		if(world.func_147439_a(x, y, z) == Main.DarkCrystalCrystal)
+		{
+			world.func_147449_b(x, y, z, Blocks.field_150350_a);
+		}
+		if(world.func_147439_a(x, y - 1, z) == Main.DarkCrystal)
+		{
+			world.func_147449_b(x, y - 1, z, Blocks.field_150350_a);
 		}
 
-        // The drop is the base block's item, spawned on every click whether or not anything was
-        // removed.
         this.func_149642_a(world, x, y, z, new ItemStack(Main.DarkCrystal));
     
         return true;

@@ -431,9 +431,10 @@ public class Main {
             FMLCommonHandler.instance().bus().register(new MetroidRenderTick());
         }
 
-        // The second argument is the generator weight. Both generators use 0.
+        // The second argument is the generator weight. Each generator uses 0.
         GameRegistry.registerWorldGenerator(this.phazonWorldGen, 0);
         GameRegistry.registerWorldGenerator(new WorldGenLightCrystal(), 0);
+        GameRegistry.registerWorldGenerator(this.darkcrystalWorldGen, 0);
 
         // Widen the potion type array to 256 entries so custom potions get free ids
         for (Field f : Potion.class.getDeclaredFields()) {
