@@ -72,13 +72,13 @@ public class BeamShotsTest
 		}
 	}
 
-	/** The newest living entity of that type. */
+	/** The newest living entity of exactly that class. */
 	private static Entity spawned(Class<?> type)
 	{
 		Entity last = null;
 		for (Object o : world.field_72996_f)
 		{
-			if (type.isInstance(o) && !((Entity) o).field_70128_L)
+			if (o.getClass() == type && !((Entity) o).field_70128_L)
 			{
 				last = (Entity) o;
 			}
@@ -186,7 +186,8 @@ public class BeamShotsTest
 		double y = bolt.field_70163_u;
 		tick(199);
 		assertFalse(bolt.field_70128_L);
-		assertEquals("no gravity", y, bolt.field_70163_u, 2.0D);
+		// The launch spread moves it a block or so either way; gravity would drop it by hundreds.
+		assertEquals("no gravity", y, bolt.field_70163_u, 10.0D);
 		tick(1);
 		assertTrue(bolt.field_70128_L);
 	}

@@ -202,7 +202,8 @@ public class SuitsAndBlocksTest
 
 	private static EntityChargedLightBolt shootNorthAt(int x, int y, int z)
 	{
-		EntityChargedLightBolt bolt = new EntityChargedLightBolt(overworld, x + 0.5D, y + 0.5D, z - 3.5D);
+		// Close enough that the bolt's random spread cannot carry it past a crystal's narrow pillar.
+		EntityChargedLightBolt bolt = new EntityChargedLightBolt(overworld, x + 0.5D, y + 0.5D, z - 1.5D);
 		bolt.field_70179_y = 1.0D;
 		overworld.func_72838_d(bolt);
 		for (int i = 0; i < 30 && !bolt.field_70128_L; i++)

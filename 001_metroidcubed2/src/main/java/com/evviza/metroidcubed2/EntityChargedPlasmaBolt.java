@@ -1,12 +1,10 @@
 package com.evviza.metroidcubed2;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-public class EntityChargedPlasmaBolt extends EntityThrowable
+public class EntityChargedPlasmaBolt extends EntityPlasmaBolt
 {
 	public EntityChargedPlasmaBolt(World world)
 	{
@@ -19,40 +17,20 @@ public class EntityChargedPlasmaBolt extends EntityThrowable
 	}
 
 	@Override
-	protected float func_70185_h()
+	protected float getDamage(Entity target)
 	{
-		return 0.0F;
+		return 20.0F;
 	}
 
 	@Override
-	public void func_70071_h_()
+	protected void applyEffect(Entity target)
 	{
-		super.func_70071_h_();
-		//10 seconds
-		if (this.field_70173_aa >= 200)
-		{
-			this.func_70106_y();
-		}
+		target.func_70015_d(10);
 	}
 
 	@Override
-	protected void func_70184_a(MovingObjectPosition hit)
+	protected String getImpactSound()
 	{
-		if (this.field_70170_p.field_72995_K)
-		{
-			return;
-		}
-		// Pierces enemies: the bolt flies on after a hit. The target's hurt cooldown is kept, so
-		// one bolt passing through hurts it once.
-		if (hit.field_72308_g != null)
-		{
-			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 20.0F);
-			hit.field_72308_g.func_70015_d(10);
-		}
-		else if (this.field_70170_p.func_147439_a(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d).func_149662_c())
-		{
-			this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, "chimera27metroid:chargedpowerbeamimpact", 1.0F, 1.0F);
-			this.func_70106_y();
-		}
+		return "chimera27metroid:chargedpowerbeamimpact";
 	}
 }

@@ -1,12 +1,10 @@
 package com.evviza.metroidcubed2;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-public class EntityChargedWaveBolt extends EntityThrowable
+public class EntityChargedWaveBolt extends EntityWaveBolt
 {
 	public EntityChargedWaveBolt(World world)
 	{
@@ -19,33 +17,14 @@ public class EntityChargedWaveBolt extends EntityThrowable
 	}
 
 	@Override
-	protected float func_70185_h()
+	protected float getDamage(Entity target)
 	{
-		return 0.0F;
+		return 12.0F;
 	}
 
 	@Override
-	public void func_70071_h_()
+	protected String getImpactSound()
 	{
-		super.func_70071_h_();
-		//10 seconds
-		if (this.field_70173_aa >= 200)
-		{
-			this.func_70106_y();
-		}
-	}
-
-	@Override
-	protected void func_70184_a(MovingObjectPosition hit)
-	{
-		// Pierces walls and terrain, but not enemies: only an entity stops it.
-		if (this.field_70170_p.field_72995_K || hit.field_72308_g == null)
-		{
-			return;
-		}
-		hit.field_72308_g.field_70172_ad = 0;
-		hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 12.0F);
-		this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, "chimera27metroid:chargedpowerbeamimpact", 1.0F, 1.0F);
-		this.func_70106_y();
+		return "chimera27metroid:chargedpowerbeamimpact";
 	}
 }

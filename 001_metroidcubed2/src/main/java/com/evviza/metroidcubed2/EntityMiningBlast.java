@@ -1,11 +1,10 @@
 package com.evviza.metroidcubed2;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-public class EntityMiningBlast extends EntityThrowable
+public class EntityMiningBlast extends EntityPowerBolt
 {
 	public EntityMiningBlast(World world)
 	{
@@ -15,23 +14,6 @@ public class EntityMiningBlast extends EntityThrowable
 	public EntityMiningBlast(World world, EntityPlayer player)
 	{
 		super(world, player);
-	}
-
-	@Override
-	protected float func_70185_h()
-	{
-		return 0.0F;
-	}
-
-	@Override
-	public void func_70071_h_()
-	{
-		super.func_70071_h_();
-		//10 seconds
-		if (this.field_70173_aa >= 200)
-		{
-			this.func_70106_y();
-		}
 	}
 
 	@Override

@@ -1,12 +1,12 @@
 package com.evviza.metroidcubed2;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-public class EntityPlasmaBolt extends EntityThrowable
+public class EntityPlasmaBolt extends EntityPowerBolt
 {
 	public EntityPlasmaBolt(World world)
 	{
@@ -19,40 +19,30 @@ public class EntityPlasmaBolt extends EntityThrowable
 	}
 
 	@Override
-	protected float func_70185_h()
-	{
-		return 0.0F;
-	}
-
-	@Override
-	public void func_70071_h_()
-	{
-		super.func_70071_h_();
-		//10 seconds
-		if (this.field_70173_aa >= 200)
-		{
-			this.func_70106_y();
-		}
-	}
-
-	@Override
 	protected void func_70184_a(MovingObjectPosition hit)
 	{
-		if (this.field_70170_p.field_72995_K)
-		{
-			return;
-		}
 		// Pierces enemies: the bolt flies on after a hit. The target's hurt cooldown is kept, so
 		// one bolt passing through hurts it once.
-		if (hit.field_72308_g != null)
+		if (hit.field_72308_g == null)
 		{
-			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 8.0F);
-			hit.field_72308_g.func_70015_d(5);
+			super.func_70184_a(hit);
 		}
-		else if (this.field_70170_p.func_147439_a(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d).func_149662_c())
+		else if (!this.field_70170_p.field_72995_K)
 		{
-			this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, "chimera27metroid:powerbeamimpact", 1.0F, 1.0F);
-			this.func_70106_y();
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), this.getDamage(hit.field_72308_g));
+			this.applyEffect(hit.field_72308_g);
 		}
+	}
+
+	@Override
+	protected float getDamage(Entity target)
+	{
+		return 8.0F;
+	}
+
+	@Override
+	protected void applyEffect(Entity target)
+	{
+		target.func_70015_d(5);
 	}
 }

@@ -44,8 +44,9 @@ public class EntityScrewAttack extends Entity
 	public void func_70071_h_()
 	{
 		super.func_70071_h_();
-		// A new one is spawned at the player every airborne tick, so each lasts one tick and hurts
-		// whatever living thing the player touches, other than the player.
+		// A new one is spawned at the player every airborne tick (a speed booster: every tick of a
+		// boosted sprint), so each lasts one tick and hurts whatever living thing the player touches,
+		// other than the player.
 		if (this.player != null && !this.field_70170_p.field_72995_K)
 		{
 			this.func_70107_b(this.player.field_70165_t, this.player.field_70163_u, this.player.field_70161_v);
@@ -55,10 +56,16 @@ public class EntityScrewAttack extends Entity
 				EntityLivingBase living = (EntityLivingBase) list.get(i);
 				if (living != this.player)
 				{
-					living.func_70097_a(DamageSource.func_76365_a(this.player), 20.0F);
+					living.func_70097_a(DamageSource.func_76365_a(this.player), this.damage());
 				}
 			}
 		}
 		this.func_70106_y();
+	}
+
+	/** What a touch does; EntitySpeedBooster hits softer. */
+	protected float damage()
+	{
+		return 20.0F;
 	}
 }

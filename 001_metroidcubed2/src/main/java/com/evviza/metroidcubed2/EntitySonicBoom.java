@@ -42,16 +42,22 @@ public class EntitySonicBoom extends EntityThrowable
 		if (!this.field_70170_p.field_72995_K)
 		{
 			// The strongest combo: a heavy blow to everything living within 5 but the shooter.
-			List list = this.field_70170_p.func_72872_a(EntityLivingBase.class, this.field_70121_D.func_72314_b(5.0D, 5.0D, 5.0D));
-			for (int i = 0; i < list.size(); i++)
-			{
-				EntityLivingBase living = (EntityLivingBase) list.get(i);
-				if (living != this.func_85052_h())
-				{
-					living.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 30.0F);
-				}
-			}
+			this.hurtAround(5.0D, 30.0F);
 			this.func_70106_y();
+		}
+	}
+
+	/** Hurts everything living within range of this burst but the shooter. */
+	protected void hurtAround(double range, float damage)
+	{
+		List list = this.field_70170_p.func_72872_a(EntityLivingBase.class, this.field_70121_D.func_72314_b(range, range, range));
+		for (int i = 0; i < list.size(); i++)
+		{
+			EntityLivingBase living = (EntityLivingBase) list.get(i);
+			if (living != this.func_85052_h())
+			{
+				living.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
+			}
 		}
 	}
 }

@@ -44,10 +44,10 @@ public class Bluedoorbottomright extends Block
 	@Override
 	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta)
 	{
-		// The top half is placed only into air, as DarkCrystal places its top.
-		if(world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
+		// The other half is placed only into air, as DarkCrystal places its top.
+		if(world.func_147439_a(x, y + this.partnerOffset(), z) == Blocks.field_150350_a)
 		{
-			world.func_147449_b(x, y + 1, z, Main.Bluedoortopright);
+			world.func_147449_b(x, y + this.partnerOffset(), z, this.partner());
 		}
 		return meta;
 	}
@@ -55,11 +55,23 @@ public class Bluedoorbottomright extends Block
 	@Override
 	public void func_149664_b(World world, int x, int y, int z, int meta)
 	{
-		// Breaking this half clears its top half.
-		if(world.func_147439_a(x, y + 1, z) == Main.Bluedoortopright)
+		// Breaking this half clears the other half.
+		if(world.func_147439_a(x, y + this.partnerOffset(), z) == this.partner())
 		{
-			world.func_147449_b(x, y + 1, z, Blocks.field_150350_a);
+			world.func_147449_b(x, y + this.partnerOffset(), z, Blocks.field_150350_a);
 		}
+	}
+	
+	/** The other half of this door: the top half here, the bottom half in Bluedoortopright. */
+	protected Block partner()
+	{
+		return Main.Bluedoortopright;
+	}
+	
+	/** How far above this half the other half sits. */
+	protected int partnerOffset()
+	{
+		return 1;
 	}
 	
 	@Override

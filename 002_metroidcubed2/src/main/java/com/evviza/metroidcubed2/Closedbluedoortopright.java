@@ -6,38 +6,27 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.init.Blocks;
-import net.minecraft.world.World;
 
 /**
  * Closed upper half of a blue door; its bottom half, Closedbluedoorbottomright, sits at y - 1.
  */
-public class Closedbluedoortopright extends Block
+public class Closedbluedoortopright extends Closedbluedoorbottomright
 {
 	public Closedbluedoortopright(Material material)
 	{
 		super(material);
 	}
-
+	
 	@Override
-	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta)
+	protected Block partner()
 	{
-		// The bottom half is placed only into air, as DarkCrystal places its top.
-		if(world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a)
-		{
-			world.func_147449_b(x, y - 1, z, Main.Closedbluedoorbottomright);
-		}
-		return meta;
+		return Main.Closedbluedoorbottomright;
 	}
 	
 	@Override
-	public void func_149664_b(World world, int x, int y, int z, int meta)
+	protected int partnerOffset()
 	{
-		// Breaking this half clears its bottom half.
-		if(world.func_147439_a(x, y - 1, z) == Main.Closedbluedoorbottomright)
-		{
-			world.func_147449_b(x, y - 1, z, Blocks.field_150350_a);
-		}
+		return -1;
 	}
 	
 	@Override

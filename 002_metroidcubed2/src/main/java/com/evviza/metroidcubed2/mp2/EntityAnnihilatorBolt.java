@@ -1,14 +1,14 @@
 package com.evviza.metroidcubed2.mp2;
 
+import com.evviza.metroidcubed2.EntityPowerBolt;
+
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-public class EntityAnnihilatorBolt extends EntityThrowable
+public class EntityAnnihilatorBolt extends EntityPowerBolt
 {
 	public EntityAnnihilatorBolt(World world)
 	{
@@ -21,47 +21,24 @@ public class EntityAnnihilatorBolt extends EntityThrowable
 	}
 
 	@Override
-	protected float func_70185_h()
+	protected float getDamage(Entity target)
 	{
-		return 0.0F;
+		return 6.0F;
 	}
 
 	@Override
-	public void func_70071_h_()
+	protected void applyEffect(Entity target)
 	{
-		super.func_70071_h_();
-		//10 seconds
-		if (this.field_70173_aa >= 200)
-		{
-			this.func_70106_y();
-		}
+		this.burnAndWither(target, 4, 60, 0);
 	}
 
-	@Override
-	protected void func_70184_a(MovingObjectPosition hit)
+	/** Light and dark at once: the target burns like a light bolt's and withers like a dark bolt's. */
+	protected void burnAndWither(Entity target, int burnSeconds, int witherTicks, int witherLevel)
 	{
-		if (this.field_70170_p.field_72995_K)
+		target.func_70015_d(burnSeconds);
+		if (target instanceof EntityLivingBase)
 		{
-			return;
+			((EntityLivingBase) target).func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), witherTicks, witherLevel));
 		}
-		if (hit.field_72308_g != null)
-		{
-			hit.field_72308_g.field_70172_ad = 0;
-			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 6.0F);
-			// Light and dark at once: the target burns like a light bolt's and withers like a dark
-			// bolt's.
-			hit.field_72308_g.func_70015_d(4);
-			if (hit.field_72308_g instanceof EntityLivingBase)
-			{
-				((EntityLivingBase) hit.field_72308_g).func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), 60, 0));
-			}
-		}
-		// See-through blocks such as glass or plants let the bolt fly on.
-		else if (!this.field_70170_p.func_147439_a(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d).func_149662_c())
-		{
-			return;
-		}
-		this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, "chimera27metroid:powerbeamimpact", 1.0F, 1.0F);
-		this.func_70106_y();
 	}
 }

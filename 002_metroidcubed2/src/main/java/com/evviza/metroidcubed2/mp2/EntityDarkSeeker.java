@@ -3,27 +3,15 @@ package com.evviza.metroidcubed2.mp2;
 import java.util.List;
 
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-public class EntityDarkSeeker extends EntityThrowable
+public class EntityDarkSeeker extends EntityDarkBolt
 {
 	EntityLiving target;
 
 	public EntityDarkSeeker(World world)
 	{
 		super(world);
-	}
-
-	@Override
-	protected float func_70185_h()
-	{
-		return 0.0F;
 	}
 
 	@Override
@@ -51,36 +39,5 @@ public class EntityDarkSeeker extends EntityThrowable
 			this.func_70186_c(this.target.field_70165_t - this.field_70165_t, this.target.field_70163_u + this.target.field_70131_O / 2.0F - this.field_70163_u, this.target.field_70161_v - this.field_70161_v, 0.4F, 0.0F);
 		}
 		super.func_70071_h_();
-		//10 seconds
-		if (this.field_70173_aa >= 200)
-		{
-			this.func_70106_y();
-		}
-	}
-
-	@Override
-	protected void func_70184_a(MovingObjectPosition hit)
-	{
-		if (this.field_70170_p.field_72995_K)
-		{
-			return;
-		}
-		if (hit.field_72308_g != null)
-		{
-			hit.field_72308_g.field_70172_ad = 0;
-			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 5.0F);
-			if (hit.field_72308_g instanceof EntityLivingBase)
-			{
-				// Dark energy withers the target, as with the dark bolt.
-				((EntityLivingBase) hit.field_72308_g).func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), 60, 0));
-			}
-		}
-		// See-through blocks such as glass or plants let the bolt fly on.
-		else if (!this.field_70170_p.func_147439_a(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d).func_149662_c())
-		{
-			return;
-		}
-		this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, "chimera27metroid:powerbeamimpact", 1.0F, 1.0F);
-		this.func_70106_y();
 	}
 }
