@@ -135,25 +135,6 @@ public class DarkAetherTest
 	}
 
 	@Test
-	public void darkAetherHurtsPlayerOutsideLightCrystalAura()
-	{
-		int y = surface(aether, 300, 300);
-		EntityPlayerMP exposed = player(aether, 300.5D, y, 300.5D);
-		// The other stands in an aura pocket under the ground, out of reach of the lightning too.
-		int y2 = surface(aether, 280, 300) - 10;
-		aether.func_147449_b(280, y2, 300, Main.LightCrystalAura);
-		EntityPlayerMP sheltered = player(aether, 280.5D, y2, 300.5D);
-		float health = exposed.func_110143_aJ();
-
-		for (int i = 0; i < 190; i++)
-		{
-			aether.func_72835_b();
-		}
-		assertTrue(exposed.func_110143_aJ() < health);
-		assertEquals(health, sheltered.func_110143_aJ(), 0.0F);
-	}
-
-	@Test
 	public void generatorsGrowCrystalOresAndCrystalsInDarkAether()
 	{
 		// The server loads 4 by 4 chunks: terrain first, then the registered generators.

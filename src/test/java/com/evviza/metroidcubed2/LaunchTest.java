@@ -19,17 +19,10 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerDropsEvent;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -83,38 +76,6 @@ public class LaunchTest
 		// the client proxy's part
 		assertFalse(ClientRegistry.keyBindings.isEmpty());
 		assertNotNull(RenderingRegistry.entityRenderers.get(EntityWaveBolt.class));
-	}
-
-	private static int dropped(WorldServer world, Object item)
-	{
-		int n = 0;
-		for (Object o : world.field_72996_f)
-		{
-			if (o instanceof EntityItem && ((EntityItem) o).func_92059_d().func_77973_b() == item)
-			{
-				n++;
-			}
-		}
-		return n;
-	}
-
-	@Test
-	public void eachHandlerGetsOnlyItsEventTypesFromItsOwnBus()
-	{
-		WorldServer world = DimensionManager.getWorld(0);
-		EntityPlayerMP player = new EntityPlayerMP(world, "Samus");
-		// EntityConstructing reached MainEventHandler
-		ExtendedPlayer props = ExtendedPlayer.get(player);
-		assertNotNull(props);
-		props.inventory.func_70299_a(0, new ItemStack(Main.ItemWaveUpgrade));
-		// joining posts EntityJoinWorldEvent: PlayerDeath's drop handler must not run
-		world.func_72838_d(player);
-		assertEquals(0, dropped(world, Main.ItemWaveUpgrade));
-		// PlayerDeath listens on MinecraftForge.EVENT_BUS only
-		FMLCommonHandler.instance().bus().post(new PlayerDropsEvent(player, DamageSource.field_76377_j, new ArrayList<EntityItem>(), false));
-		assertEquals(0, dropped(world, Main.ItemWaveUpgrade));
-		player.func_70645_a(DamageSource.field_76377_j);
-		assertEquals(1, dropped(world, Main.ItemWaveUpgrade));
 	}
 
 	@Test

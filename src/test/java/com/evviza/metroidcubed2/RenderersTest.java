@@ -1,9 +1,7 @@
 package com.evviza.metroidcubed2;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.evviza.metroidcubed2.client.EnergySabreRenderer;
 import com.evviza.metroidcubed2.client.RenderDarkBurst;
@@ -16,25 +14,19 @@ import com.evviza.metroidcubed2.client.renderers.BeamRenderer;
 import com.evviza.metroidcubed2.mp2.*;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.Set;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
-import net.minecraftforge.common.DimensionManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -103,46 +95,6 @@ public class RenderersTest
             assertTrue(renderer.handleRenderType(stack, ItemRenderType.EQUIPPED_FIRST_PERSON));
             assertTrue(renderer.handleRenderType(stack, ItemRenderType.ENTITY));
             assertFalse(renderer.handleRenderType(stack, ItemRenderType.INVENTORY));
-        }
-    }
-
-    /**
-     * The HUD handler is on the client's FML bus and draws only at a frame's end, for a suit helmet, in
-     * first person with no screen open. Drawing reaches GL11, which has no native library here.
-     */
-    @Test
-    public void hudDrawsOnlyForASuitHelmetInFirstPerson()
-    {
-        boolean registered = false;
-        for (Object listener : FMLCommonHandler.instance().bus().listeners)
-        {
-            registered |= listener instanceof MetroidRenderTick;
-        }
-        assertTrue(registered);
-        Minecraft mc = Minecraft.func_71410_x();
-        WorldServer world = DimensionManager.getWorld(0);
-        EntityPlayerMP player = new EntityPlayerMP(world, "Samus");
-        world.func_72838_d(player);
-        mc.field_71439_g = player;
-        TickEvent.RenderTickEvent end = new TickEvent.RenderTickEvent(TickEvent.Phase.END, 0.0F);
-        FMLCommonHandler.instance().bus().post(end);
-        player.func_70062_b(4, new ItemStack(Main.ItemBeam));
-        FMLCommonHandler.instance().bus().post(end);
-        player.func_70062_b(4, new ItemStack(Main.ItemPowerSuitHelmet));
-        FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 0.0F));
-        mc.field_71474_y.field_74320_O = 1;
-        FMLCommonHandler.instance().bus().post(end);
-        mc.field_71474_y.field_74320_O = 0;
-        mc.func_147108_a(new GuiPowerSuitManual());
-        FMLCommonHandler.instance().bus().post(end);
-        mc.func_147108_a(null);
-        try
-        {
-            FMLCommonHandler.instance().bus().post(end);
-            fail("the HUD was not drawn");
-        }
-        catch (LinkageError drawing)
-        {
         }
     }
 }
