@@ -7,7 +7,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -22,11 +21,8 @@ public class Block
     public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
     public static final Block.SoundType field_149766_f = new Block.SoundType("wood", 1.0F, 1.0F);
     public static final Block.SoundType field_149767_g = new Block.SoundType("gravel", 1.0F, 1.0F);
-    public static final Block.SoundType field_149779_h = new Block.SoundType("grass", 1.0F, 1.0F);
     public static final Block.SoundType field_149777_j = new Block.SoundType("stone", 1.0F, 1.5F);
     public static final Block.SoundType field_149778_k = new Block.SoundType("glass", 1.0F, 1.0F);
-    public static final Block.SoundType field_149775_l = new Block.SoundType("cloth", 1.0F, 1.0F);
-    public static final Block.SoundType field_149776_m = new Block.SoundType("sand", 1.0F, 1.0F);
     public static final Block.SoundType field_149773_n = new Block.SoundType("snow", 1.0F, 1.0F);
     public static final Block.SoundType field_149788_p = new Block.SoundType("anvil", 0.3F, 1.0F);
 
@@ -46,7 +42,6 @@ public class Block
     private CreativeTabs tab;
     private boolean tickRandomly;
     private int lightValue;
-    private final java.util.Map<String, Integer> harvestLevels = new java.util.HashMap<String, Integer>();
 
     protected Block(Material material)
     {
@@ -125,35 +120,11 @@ public class Block
         return this;
     }
 
-    /** getLightValue */
-    public int func_149750_m()
-    {
-        return this.lightValue;
-    }
-
-    /** setLightOpacity */
-    public Block func_149713_g(int opacity)
-    {
-        return this;
-    }
-
-    /** setBlockTextureName */
-    public Block func_149658_d(String name)
-    {
-        return this;
-    }
-
     /** setTickRandomly */
     public Block func_149675_a(boolean tick)
     {
         this.tickRandomly = tick;
         return this;
-    }
-
-    /** getTickRandomly */
-    public boolean func_149653_t()
-    {
-        return this.tickRandomly;
     }
 
     /** setBlockBounds */
@@ -167,21 +138,9 @@ public class Block
         this.field_149757_G = maxZ;
     }
 
-    /** getMaterial */
-    public Material func_149688_o()
-    {
-        return this.field_149764_J;
-    }
-
-    /** Forge: setHarvestLevel */
+    /** Forge: setHarvestLevel; nothing is mined in the stand-in */
     public void setHarvestLevel(String tool, int level)
     {
-        this.harvestLevels.put(tool, level);
-    }
-
-    public int getHarvestLevel(int meta)
-    {
-        return this.harvestLevels.isEmpty() ? -1 : this.harvestLevels.values().iterator().next();
     }
 
     /** getCollisionBoundingBoxFromPool: the block's bounds where it stands */
@@ -229,12 +188,6 @@ public class Block
     /** registerBlockIcons */
     public void func_149651_a(IIconRegister register)
     {
-    }
-
-    /** getIcon */
-    public IIcon func_149691_a(int side, int meta)
-    {
-        return this.field_149761_L;
     }
 
     /** quantityDropped */
@@ -296,18 +249,8 @@ public class Block
         return meta;
     }
 
-    /** onBlockPlacedBy */
-    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
-    {
-    }
-
     /** onBlockDestroyedByPlayer */
     public void func_149664_b(World world, int x, int y, int z, int meta)
-    {
-    }
-
-    /** onNeighborBlockChange */
-    public void func_149695_a(World world, int x, int y, int z, Block neighbour)
     {
     }
 
@@ -343,12 +286,6 @@ public class Block
     public boolean isReplaceableOreGen(World world, int x, int y, int z, Block target)
     {
         return this == target;
-    }
-
-    /** getBlockFromItem */
-    public static Block func_149634_a(Item item)
-    {
-        return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).field_150939_a : null;
     }
 
     public static class SoundType

@@ -39,12 +39,6 @@ public abstract class CreativeTabs
         this.label = label;
     }
 
-    /** getTabLabel */
-    public String func_78013_b()
-    {
-        return this.label;
-    }
-
     /** getTabIconItem */
     public abstract Item func_78016_d();
 

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -12,8 +11,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.MathHelper;
-import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
 import net.minecraftforge.common.MinecraftForge;
@@ -53,7 +50,6 @@ public abstract class Entity
     public int field_71088_bW;
     public Entity field_70154_o;
     public Entity field_70153_n;
-    public boolean field_70145_X;
     protected Random field_70146_Z = new Random();
     private int fire;
     private boolean sprinting;
@@ -87,11 +83,6 @@ public abstract class Entity
     {
     }
 
-    public int func_145782_y()
-    {
-        return this.entityId;
-    }
-
     /** setSize */
     protected void func_70105_a(float width, float height)
     {
@@ -119,19 +110,6 @@ public abstract class Entity
         this.field_70126_B = this.field_70177_z = yaw;
         this.field_70127_C = this.field_70125_A = pitch;
         this.func_70107_b(x, y, z);
-    }
-
-    /** setPositionAndRotation */
-    public void func_70080_a(double x, double y, double z, float yaw, float pitch)
-    {
-        this.func_70012_b(x, y, z, yaw, pitch);
-    }
-
-    /** setAngles */
-    protected void func_70101_b(float yaw, float pitch)
-    {
-        this.field_70177_z = yaw;
-        this.field_70125_A = pitch;
     }
 
     /** onUpdate */
@@ -173,12 +151,6 @@ public abstract class Entity
     public void func_70106_y()
     {
         this.field_70128_L = true;
-    }
-
-    /** isEntityAlive */
-    public boolean func_70089_S()
-    {
-        return !this.field_70128_L;
     }
 
     /** attackEntityFrom: a plain entity takes no damage */
@@ -257,26 +229,10 @@ public abstract class Entity
         return dx * dx + dy * dy + dz * dz;
     }
 
-    /** getDistanceToEntity */
-    public float func_70032_d(Entity e)
-    {
-        return (float) this.func_70011_f(e.field_70165_t, e.field_70163_u, e.field_70161_v);
-    }
-
     /** getDistanceSqToEntity */
     public double func_70068_e(Entity e)
     {
         return this.func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v);
-    }
-
-    /** getLookVec */
-    public Vec3 func_70040_Z()
-    {
-        float cy = MathHelper.func_76134_b(-this.field_70177_z * 0.017453292F - (float) Math.PI);
-        float sy = MathHelper.func_76126_a(-this.field_70177_z * 0.017453292F - (float) Math.PI);
-        float cp = -MathHelper.func_76134_b(-this.field_70125_A * 0.017453292F);
-        float sp = MathHelper.func_76126_a(-this.field_70125_A * 0.017453292F);
-        return Vec3.func_72443_a(sy * cp, sp, cy * cp);
     }
 
     public boolean func_70051_ag()

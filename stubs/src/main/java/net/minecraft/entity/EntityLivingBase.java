@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -24,7 +23,6 @@ public abstract class EntityLivingBase extends Entity
     /** held item (0) and armour (1 boots .. 4 helmet) */
     private final ItemStack[] equipment = new ItemStack[5];
     private final Map<Integer, PotionEffect> activePotions = new HashMap<Integer, PotionEffect>();
-    public int field_70725_aQ;
 
     public EntityLivingBase(World world)
     {
@@ -168,24 +166,6 @@ public abstract class EntityLivingBase extends Entity
     public PotionEffect func_70660_b(Potion potion)
     {
         return this.activePotions.get(potion.field_76415_H);
-    }
-
-    /** getActivePotionEffects */
-    public Collection<PotionEffect> func_70651_bq()
-    {
-        return this.activePotions.values();
-    }
-
-    /** removePotionEffect */
-    public void func_82170_o(int id)
-    {
-        this.activePotions.remove(id);
-    }
-
-    /** clearActivePotions */
-    public void func_70674_bp()
-    {
-        this.activePotions.clear();
     }
 
     /** getHeldItem */

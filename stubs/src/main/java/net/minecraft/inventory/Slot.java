@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.10: only what this mod calls, written from its callers.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class Slot
@@ -26,22 +25,10 @@ public class Slot
         return true;
     }
 
-    /** getSlotStackLimit */
-    public int func_75219_a()
-    {
-        return this.field_75224_c.func_70297_j_();
-    }
-
     /** getStack */
     public ItemStack func_75211_c()
     {
         return this.field_75224_c.func_70301_a(this.slotIndex);
-    }
-
-    /** getHasStack */
-    public boolean func_75216_d()
-    {
-        return this.func_75211_c() != null;
     }
 
     /** putStack */
@@ -55,18 +42,6 @@ public class Slot
     public void func_75218_e()
     {
         this.field_75224_c.func_70296_d();
-    }
-
-    /** decrStackSize */
-    public ItemStack func_75209_a(int count)
-    {
-        return this.field_75224_c.func_70298_a(this.slotIndex, count);
-    }
-
-    /** onPickupFromSlot */
-    public void func_82870_a(EntityPlayer player, ItemStack stack)
-    {
-        this.func_75218_e();
     }
 
     /** getSlotIndex */

@@ -65,13 +65,6 @@ public class Item
         return item;
     }
 
-    /** setMaxStackSize */
-    public Item func_77625_d(int size)
-    {
-        this.field_77777_bU = size;
-        return this;
-    }
-
     /** getItemStackLimit */
     public int func_77639_j()
     {
@@ -96,13 +89,6 @@ public class Item
     public int func_77612_l()
     {
         return this.maxDamage;
-    }
-
-    /** setHasSubtypes */
-    public Item func_77627_a(boolean subtypes)
-    {
-        this.field_77787_bX = subtypes;
-        return this;
     }
 
     /** setCreativeTab */
@@ -131,23 +117,11 @@ public class Item
         return this.func_77658_a();
     }
 
-    /** setTextureName */
-    public Item func_111206_d(String name)
-    {
-        return this;
-    }
-
     /** setFull3D */
     public Item func_77664_n()
     {
         this.full3D = true;
         return this;
-    }
-
-    /** isFull3D */
-    public boolean func_77662_d()
-    {
-        return this.full3D;
     }
 
     /** onItemRightClick */
@@ -241,11 +215,6 @@ public class Item
         return null;
     }
 
-    /** Forge: each tick while worn */
-    public void onArmorTick(World world, EntityPlayer player, ItemStack stack)
-    {
-    }
-
     /** Forge: draws over the screen while worn as a helmet */
     public void renderHelmetOverlay(ItemStack stack, EntityPlayer player, ScaledResolution resolution, float partialTicks, boolean hasScreen, int mouseX, int mouseY)
     {
@@ -279,12 +248,6 @@ public class Item
         public float func_78000_c()
         {
             return this.damage;
-        }
-
-        /** getHarvestLevel */
-        public int func_77996_d()
-        {
-            return this.harvestLevel;
         }
     }
 }

@@ -19,12 +19,6 @@ public class ItemArmor extends Item
         this.field_77777_bU = 1;
     }
 
-    /** getArmorMaterial */
-    public ItemArmor.ArmorMaterial func_82812_d()
-    {
-        return this.material;
-    }
-
     /** An armour material; built through Forge's EnumHelper. */
     public static class ArmorMaterial
     {

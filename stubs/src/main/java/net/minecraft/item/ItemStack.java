@@ -3,9 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
 
 public final class ItemStack
 {
@@ -70,12 +68,6 @@ public final class ItemStack
         return this.itemDamage;
     }
 
-    /** setItemDamage */
-    public void func_77964_b(int damage)
-    {
-        this.itemDamage = Math.max(damage, 0);
-    }
-
     /** getMaxStackSize */
     public int func_77976_d()
     {
@@ -102,12 +94,6 @@ public final class ItemStack
         return this.item.func_77626_a(this);
     }
 
-    /** useItemRightClick */
-    public ItemStack func_77957_a(World world, EntityPlayer player)
-    {
-        return this.item.func_77659_a(this, world, player);
-    }
-
     /** splitStack */
     public ItemStack func_77979_a(int count)
     {
@@ -131,18 +117,6 @@ public final class ItemStack
         return copy;
     }
 
-    /** hasTagCompound */
-    public boolean func_77942_o()
-    {
-        return this.field_77990_d != null;
-    }
-
-    /** getTagCompound */
-    public NBTTagCompound func_77978_p()
-    {
-        return this.field_77990_d;
-    }
-
     /** setTagCompound */
     public void func_77982_d(NBTTagCompound tag)
     {
@@ -153,12 +127,6 @@ public final class ItemStack
     public boolean func_77969_a(ItemStack other)
     {
         return other != null && other.item == this.item && other.itemDamage == this.itemDamage;
-    }
-
-    /** getUnlocalizedName */
-    public String func_77977_a()
-    {
-        return this.item.func_77667_c(this);
     }
 
     /** writeToNBT */

@@ -18,22 +18,13 @@ public class NBTTagCompound extends NBTBase
     public void func_74774_a(String key, byte value) { this.map.put(key, value); }
     public void func_74777_a(String key, short value) { this.map.put(key, value); }
     public void func_74768_a(String key, int value) { this.map.put(key, value); }
-    public void func_74772_a(String key, long value) { this.map.put(key, value); }
-    public void func_74776_a(String key, float value) { this.map.put(key, value); }
-    public void func_74780_a(String key, double value) { this.map.put(key, value); }
     public void func_74778_a(String key, String value) { this.map.put(key, value); }
-    public void func_74757_a(String key, boolean value) { this.map.put(key, (byte) (value ? 1 : 0)); }
 
     public NBTBase func_74781_a(String key) { Object o = this.map.get(key); return o instanceof NBTBase ? (NBTBase) o : null; }
     public boolean func_74764_b(String key) { return this.map.containsKey(key); }
     public byte func_74771_c(String key) { return num(key).byteValue(); }
     public short func_74765_d(String key) { return num(key).shortValue(); }
     public int func_74762_e(String key) { return num(key).intValue(); }
-    public long func_74763_f(String key) { return num(key).longValue(); }
-    public float func_74760_g(String key) { return num(key).floatValue(); }
-    public double func_74769_h(String key) { return num(key).doubleValue(); }
-    public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
-    public String func_74779_i(String key) { Object o = this.map.get(key); return o instanceof String ? (String) o : ""; }
 
     /** getCompoundTag: the stored compound, or a new empty one */
     public NBTTagCompound func_74775_l(String key)
@@ -48,9 +39,6 @@ public class NBTTagCompound extends NBTBase
         Object o = this.map.get(key);
         return o instanceof NBTTagList ? (NBTTagList) o : new NBTTagList();
     }
-
-    /** removeTag */
-    public void func_82580_o(String key) { this.map.remove(key); }
 
     @Override
     public NBTBase func_74737_b()

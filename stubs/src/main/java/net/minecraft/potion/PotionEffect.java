@@ -27,12 +27,6 @@ public class PotionEffect
         return this.id;
     }
 
-    /** getDuration */
-    public int func_76459_b()
-    {
-        return this.duration;
-    }
-
     /** getAmplifier */
     public int func_76458_c()
     {

@@ -4,7 +4,6 @@ package net.minecraft.tileentity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -16,18 +15,6 @@ public class TileEntity
     public int field_145848_d;
     public int field_145849_e;
     protected boolean field_145846_f;
-
-    /** addMapping: the name a tile entity class is saved under */
-    public static void func_145826_a(Class cls, String name)
-    {
-        classToName.put(cls, name);
-    }
-
-    /** getWorldObj */
-    public World func_145831_w()
-    {
-        return this.field_145850_b;
-    }
 
     /** setWorldObj */
     public void func_145834_a(World world)
@@ -60,29 +47,5 @@ public class TileEntity
     /** markDirty */
     public void func_70296_d()
     {
-    }
-
-    /** getBlockMetadata */
-    public int func_145832_p()
-    {
-        return this.field_145850_b.func_72805_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
-    }
-
-    /** getBlockType */
-    public Block func_145838_q()
-    {
-        return this.field_145850_b.func_147439_a(this.field_145851_c, this.field_145848_d, this.field_145849_e);
-    }
-
-    /** isInvalid */
-    public boolean func_145837_r()
-    {
-        return this.field_145846_f;
-    }
-
-    /** invalidate */
-    public void func_145843_s()
-    {
-        this.field_145846_f = true;
     }
 }

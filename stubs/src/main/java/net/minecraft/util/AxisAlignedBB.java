@@ -38,12 +38,6 @@ public class AxisAlignedBB
         return this;
     }
 
-    /** copy */
-    public AxisAlignedBB func_72329_c()
-    {
-        return new AxisAlignedBB(this.field_72340_a, this.field_72338_b, this.field_72339_c, this.field_72336_d, this.field_72337_e, this.field_72334_f);
-    }
-
     /** expand: a larger box, grown by the amounts on both sides of each axis */
     public AxisAlignedBB func_72314_b(double x, double y, double z)
     {
@@ -54,12 +48,6 @@ public class AxisAlignedBB
     public AxisAlignedBB func_72321_a(double x, double y, double z)
     {
         return new AxisAlignedBB(this.field_72340_a + Math.min(x, 0), this.field_72338_b + Math.min(y, 0), this.field_72339_c + Math.min(z, 0), this.field_72336_d + Math.max(x, 0), this.field_72337_e + Math.max(y, 0), this.field_72334_f + Math.max(z, 0));
-    }
-
-    /** getOffsetBoundingBox */
-    public AxisAlignedBB func_72325_c(double x, double y, double z)
-    {
-        return new AxisAlignedBB(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
     }
 
     /** intersectsWith */

@@ -13,22 +13,12 @@ public class MathHelper
         return (float) Math.cos(value);
     }
 
-    public static float func_76129_c(float value)
-    {
-        return (float) Math.sqrt(value);
-    }
-
     public static float func_76133_a(double value)
     {
         return (float) Math.sqrt(value);
     }
 
     public static int func_76128_c(double value)
-    {
-        return (int) Math.floor(value);
-    }
-
-    public static int func_76141_d(float value)
     {
         return (int) Math.floor(value);
     }

@@ -17,16 +17,6 @@ public class ResourceLocation
         this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.contains(":") ? location.substring(location.indexOf(':') + 1) : location);
     }
 
-    public String func_110624_b()
-    {
-        return this.domain;
-    }
-
-    public String func_110623_a()
-    {
-        return this.path;
-    }
-
     @Override
     public String toString()
     {

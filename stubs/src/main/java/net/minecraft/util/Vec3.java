@@ -20,12 +20,6 @@ public class Vec3
         return new Vec3(x, y, z);
     }
 
-    /** addVector */
-    public Vec3 func_72441_c(double x, double y, double z)
-    {
-        return new Vec3(this.field_72450_a + x, this.field_72448_b + y, this.field_72449_c + z);
-    }
-
     /** squareDistanceTo */
     public double func_72436_e(Vec3 v)
     {
@@ -45,12 +39,5 @@ public class Vec3
     public double func_72433_c()
     {
         return Math.sqrt(this.field_72450_a * this.field_72450_a + this.field_72448_b * this.field_72448_b + this.field_72449_c * this.field_72449_c);
-    }
-
-    /** normalize */
-    public Vec3 func_72432_b()
-    {
-        double l = func_72433_c();
-        return l < 1.0E-4D ? new Vec3(0, 0, 0) : new Vec3(this.field_72450_a / l, this.field_72448_b / l, this.field_72449_c / l);
     }
 }

@@ -9,12 +9,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
@@ -150,18 +148,6 @@ public abstract class World
         return this.func_147449_b(x, y, z, Blocks.field_150350_a);
     }
 
-    /** setBlockMetadataWithNotify */
-    public boolean func_72921_c(int x, int y, int z, int meta, int flags)
-    {
-        long k = key(x, y, z);
-        if (!this.blocks.containsKey(k))
-        {
-            return false;
-        }
-        this.metadata.put(k, meta);
-        return true;
-    }
-
     /** breakBlock: air takes its place; with drop, it drops what it drops */
     public boolean func_147480_a(int x, int y, int z, boolean drop)
     {
@@ -194,22 +180,6 @@ public abstract class World
         this.tileEntities.put(key(x, y, z), te);
     }
 
-    /** removeTileEntity */
-    public void func_147475_p(int x, int y, int z)
-    {
-        this.tileEntities.remove(key(x, y, z));
-    }
-
-    /** notifyBlocksOfNeighborChange: nothing here reacts */
-    public void func_147444_c(int x, int y, int z, Block block)
-    {
-    }
-
-    /** markBlockForUpdate: nothing is sent in the stand-in */
-    public void func_147471_g(int x, int y, int z)
-    {
-    }
-
     /** spawnEntityInWorld: unless Forge's join event is cancelled the entity is added */
     public boolean func_72838_d(Entity entity)
     {
@@ -225,18 +195,6 @@ public abstract class World
             this.field_73010_i.add(entity);
         }
         return true;
-    }
-
-    /** addWeatherEffect */
-    public boolean func_72942_c(Entity entity)
-    {
-        return this.func_72838_d(entity);
-    }
-
-    /** removeEntity */
-    public void func_72900_e(Entity entity)
-    {
-        entity.func_70106_y();
     }
 
     /** tick: each entity (a new tick counted) and tile entity is updated once, and the dead are taken out */
@@ -294,24 +252,6 @@ public abstract class World
         List list = this.func_72872_a(Entity.class, box);
         list.remove(except);
         return list;
-    }
-
-    /** getClosestPlayerToEntity: within the distance (a negative one is no limit) */
-    public EntityPlayer func_72890_a(Entity entity, double distance)
-    {
-        EntityPlayer best = null;
-        double bestSq = -1.0D;
-        for (Object o : this.field_73010_i)
-        {
-            EntityPlayer p = (EntityPlayer) o;
-            double d = p.func_70068_e(entity);
-            if ((distance < 0.0D || d < distance * distance) && (bestSq == -1.0D || d < bestSq))
-            {
-                best = p;
-                bestSq = d;
-            }
-        }
-        return best;
     }
 
     /**

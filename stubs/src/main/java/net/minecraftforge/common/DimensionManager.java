@@ -44,11 +44,6 @@ public class DimensionManager
         dimensions.put(id, providerType);
     }
 
-    public static boolean isDimensionRegistered(int dim)
-    {
-        return dimensions.containsKey(dim);
-    }
-
     public static int getProviderType(int dim)
     {
         if (!dimensions.containsKey(dim))
@@ -82,10 +77,5 @@ public class DimensionManager
             worlds.put(dim, world);
         }
         return world;
-    }
-
-    public static WorldServer[] getWorlds()
-    {
-        return worlds.values().toArray(new WorldServer[0]);
     }
 }

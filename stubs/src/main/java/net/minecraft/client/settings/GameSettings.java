@@ -19,10 +19,4 @@ public class GameSettings
     {
         this.soundLevels.put(category, level);
     }
-
-    public float func_151438_a(SoundCategory category)
-    {
-        Float level = this.soundLevels.get(category);
-        return level == null ? 1.0F : level;
-    }
 }

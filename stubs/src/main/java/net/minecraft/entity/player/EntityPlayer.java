@@ -170,24 +170,6 @@ public abstract class EntityPlayer extends EntityLivingBase
         return this.itemInUse;
     }
 
-    /** getItemInUseCount */
-    public int func_71052_bv()
-    {
-        return this.itemInUseCount;
-    }
-
-    /** getItemInUseDuration */
-    public int func_71057_bx()
-    {
-        return this.itemInUse != null ? this.itemInUse.func_77988_m() - this.itemInUseCount : 0;
-    }
-
-    /** isUsingItem */
-    public boolean func_71039_bw()
-    {
-        return this.itemInUse != null;
-    }
-
     /** stopUsingItem: the item is told how much use was left when it was let go */
     public void func_71034_by()
     {

@@ -13,10 +13,4 @@ public class EntityPlayerMP extends EntityPlayer
         super(world, name);
         this.field_71133_b = MinecraftServer.func_71276_C();
     }
-
-    /** getServerForPlayer */
-    public WorldServer func_71121_q()
-    {
-        return (WorldServer) this.field_70170_p;
-    }
 }

@@ -85,28 +85,6 @@ public class InventoryPlayer implements IInventory
         return stack.field_77994_a == 0;
     }
 
-    /** armorItemInSlot */
-    public ItemStack func_70440_f(int slot)
-    {
-        return this.field_70460_b[slot];
-    }
-
-    /** dropAllItems */
-    public void func_70436_m()
-    {
-        for (ItemStack[] inv : new ItemStack[][] {this.field_70462_a, this.field_70460_b})
-        {
-            for (int i = 0; i < inv.length; i++)
-            {
-                if (inv[i] != null)
-                {
-                    this.field_70458_d.func_70099_a(inv[i], 0.0F);
-                    inv[i] = null;
-                }
-            }
-        }
-    }
-
     @Override
     public int func_70302_i_()
     {

@@ -3,9 +3,7 @@ package net.minecraft.entity.player;
 
 public class PlayerCapabilities
 {
-    public boolean field_75102_a;
     public boolean field_75100_b;
-    public boolean field_75101_c;
     public boolean field_75098_d;
     private float walkSpeed = 0.1F;
 
@@ -13,11 +11,5 @@ public class PlayerCapabilities
     public void func_82877_b(float speed)
     {
         this.walkSpeed = speed;
-    }
-
-    /** getWalkSpeed */
-    public float func_75094_b()
-    {
-        return this.walkSpeed;
     }
 }
