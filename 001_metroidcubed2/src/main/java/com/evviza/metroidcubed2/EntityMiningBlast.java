@@ -23,8 +23,8 @@ public class EntityMiningBlast extends EntityPowerBolt
 		{
 			return;
 		}
-		// Breaks the block it hits and drops it; entities are not hurt.
-		if (hit.field_72308_g == null)
+		// Breaks the block it hits and drops it, unless the block is unbreakable; entities are not hurt.
+		if (hit.field_72308_g == null && this.field_70170_p.func_147439_a(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d).func_149712_f(this.field_70170_p, hit.field_72311_b, hit.field_72312_c, hit.field_72309_d) >= 0.0F)
 		{
 			this.field_70170_p.func_147480_a(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d, true);
 		}

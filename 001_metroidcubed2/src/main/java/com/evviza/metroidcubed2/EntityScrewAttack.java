@@ -23,6 +23,8 @@ public class EntityScrewAttack extends Entity
 		super(world);
 		this.player = player;
 		this.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+		// Faces the way the player does, as its renderer turns it.
+		this.field_70177_z = player.field_70177_z;
 	}
 
 	@Override

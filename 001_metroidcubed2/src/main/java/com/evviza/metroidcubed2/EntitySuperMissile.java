@@ -56,6 +56,8 @@ public class EntitySuperMissile extends EntityThrowable
 			return;
 		}
 		this.exploding = true;
+		// The blast stays where the missile hit.
+		this.field_70159_w = this.field_70181_x = this.field_70179_y = 0.0D;
 		if (!this.field_70170_p.field_72995_K)
 		{
 			if (hit.field_72308_g != null)

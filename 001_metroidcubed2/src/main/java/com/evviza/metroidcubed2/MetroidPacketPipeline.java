@@ -5,6 +5,7 @@ import cpw.mods.fml.common.network.FMLOutboundHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.internal.FMLProxyPacket;
 import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
@@ -17,6 +18,7 @@ import java.util.EnumMap;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
@@ -70,8 +72,15 @@ public class MetroidPacketPipeline extends MessageToMessageCodec<FMLProxyPacket,
 		}
 		else
 		{
-			packet.handleClientSide(Minecraft.func_71410_x().field_71439_g);
+			packet.handleClientSide(this.getClientPlayer());
 		}
+	}
+
+	/** Kept apart so that a dedicated server, which has no client player class, can load this class. */
+	@SideOnly(Side.CLIENT)
+	private EntityPlayer getClientPlayer()
+	{
+		return Minecraft.func_71410_x().field_71439_g;
 	}
 
 	public void sendToServer(AbstractMetroidPacket message)

@@ -9,11 +9,13 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.ChunkProviderGenerate;
 
 /**
- * Terrain of the Dark Aether: low dunes of DarkStone under the biome's filler and top blocks.
+ * Terrain of the Dark Aether: low dunes of DarkStone under the biome's filler and top blocks. The
+ * rest of a chunk provider's work (spawn lists, saving, structures) is the overworld generator's.
  */
-public class ChunkProviderDarkAether implements IChunkProvider
+public class ChunkProviderDarkAether extends ChunkProviderGenerate
 {
 	private final World worldObj;
 	private final Random rand;
@@ -23,6 +25,7 @@ public class ChunkProviderDarkAether implements IChunkProvider
 
 	public ChunkProviderDarkAether(World world, long seed)
 	{
+		super(world, seed, false);
 		this.worldObj = world;
 		this.rand = new Random(seed);
 		this.offsetX = this.rand.nextDouble() * 1000.0D;
@@ -49,7 +52,9 @@ public class ChunkProviderDarkAether implements IChunkProvider
 				}
 			}
 		}
-		return new Chunk(this.worldObj, blocks, chunkX, chunkZ);
+		Chunk chunk = new Chunk(this.worldObj, blocks, chunkX, chunkZ);
+		chunk.func_76603_b();
+		return chunk;
 	}
 
 	@Override

@@ -29,4 +29,9 @@ public class Chunk
         Block block = y >= 0 && y < this.height ? this.blocks[(x * 16 + z) * this.height + y] : null;
         return block == null ? Blocks.field_150350_a : block;
     }
+
+    /** generateSkylightMap: the stand-in keeps no light */
+    public void func_76603_b()
+    {
+    }
 }
