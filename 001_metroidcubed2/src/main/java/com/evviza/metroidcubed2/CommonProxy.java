@@ -1,6 +1,6 @@
 package com.evviza.metroidcubed2;
 
-// stuff that's only on the server
+// stuff shared by both sides; the client proxy adds what only the client has
 public class CommonProxy
 {
     /**
