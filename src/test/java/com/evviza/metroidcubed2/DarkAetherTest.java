@@ -190,6 +190,49 @@ public class DarkAetherTest
 		assertTrue(darkCrystals > 0);
 	}
 
+	/** Loads 6 by 6 chunks, which runs the registered generators, and counts the phazon seeds they placed inside phazon ore. */
+	private static int phazonSeeds(WorldServer world)
+	{
+		int seeds = 0;
+		for (int cx = 20; cx < 26; cx++)
+		{
+			for (int cz = 25; cz < 31; cz++)
+			{
+				world.field_73059_b.func_73158_c(cx, cz);
+			}
+		}
+		for (int x = 320; x < 416; x++)
+		{
+			for (int z = 400; z < 496; z++)
+			{
+				for (int y = 0; y < 100; y++)
+				{
+					if (world.func_147439_a(x, y, z) == Main.PhazonSeedOre)
+					{
+						assertSame(Main.PhazonOre, world.func_147439_a(x + 1, y, z));
+						assertSame(Main.PhazonOre, world.func_147439_a(x, y - 1, z));
+						seeds++;
+					}
+				}
+			}
+		}
+		return seeds;
+	}
+
+	@Test
+	public void phazonGrowsOnDirtAndDarkSand()
+	{
+		for (int x = 320; x < 416; x++)
+		{
+			for (int z = 400; z < 496; z++)
+			{
+				overworld.func_147449_b(x, 60, z, Blocks.field_150346_d);
+			}
+		}
+		assertTrue(phazonSeeds(overworld) > 0);
+		assertTrue(phazonSeeds(aether) > 0);
+	}
+
 	@Test(timeout = 10000)
 	public void overworldOreSearchEndsInChunkWithoutDirt()
 	{

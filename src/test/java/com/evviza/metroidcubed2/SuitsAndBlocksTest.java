@@ -11,8 +11,6 @@ import com.evviza.metroidcubed2.mp2.EntityChargedLightBolt;
 
 import cpw.mods.fml.relauncher.Side;
 
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 
@@ -200,10 +198,10 @@ public class SuitsAndBlocksTest
 		player.func_70106_y();
 	}
 
-	private static EntityChargedLightBolt shootNorthAt(int x, int y, int z)
+	private static EntityChargedLightBolt shootNorthAt(int x, double y, int z)
 	{
 		// Close enough that the bolt's random spread cannot carry it past a crystal's narrow pillar.
-		EntityChargedLightBolt bolt = new EntityChargedLightBolt(overworld, x + 0.5D, y + 0.5D, z - 1.5D);
+		EntityChargedLightBolt bolt = new EntityChargedLightBolt(overworld, x + 0.5D, y, z - 1.5D);
 		bolt.field_70179_y = 1.0D;
 		overworld.func_72838_d(bolt);
 		for (int i = 0; i < 30 && !bolt.field_70128_L; i++)
@@ -215,17 +213,22 @@ public class SuitsAndBlocksTest
 	}
 
 	@Test
-	public void chargedLightBoltOpensAClosedDoorPair()
+	public void chargedLightBoltOpensAClosedDoorPairHitAtEitherHalf()
 	{
-		overworld.func_147449_b(120, 64, 120, Main.Closedbluedoorbottomright);
-		Main.Closedbluedoorbottomright.func_149660_a(overworld, 120, 64, 120, 1, 0.5F, 1.0F, 0.5F, 0);
-		assertSame(Main.Closedbluedoortopright, overworld.func_147439_a(120, 65, 120));
+		for (int i = 0; i < 2; i++)
+		{
+			int x = 120 + 2 * i;
+			overworld.func_147449_b(x, 64, 120, Main.Closedbluedoorbottomright);
+			Main.Closedbluedoorbottomright.func_149660_a(overworld, x, 64, 120, 1, 0.5F, 1.0F, 0.5F, 0);
+			assertSame(Main.Closedbluedoortopright, overworld.func_147439_a(x, 65, 120));
 
-		shootNorthAt(120, 64, 120);
+			// The first door is hit at its lower half, the second at its upper half.
+			shootNorthAt(x, 64.5D + i, 120);
 
-		assertSame(Main.Bluedoorbottomright, overworld.func_147439_a(120, 64, 120));
-		assertSame(Main.Bluedoortopright, overworld.func_147439_a(120, 65, 120));
-		assertNull(Main.Bluedoorbottomright.func_149668_a(overworld, 120, 64, 120));
+			assertSame(Main.Bluedoorbottomright, overworld.func_147439_a(x, 64, 120));
+			assertSame(Main.Bluedoortopright, overworld.func_147439_a(x, 65, 120));
+			assertNull(Main.Bluedoorbottomright.func_149668_a(overworld, x, 64, 120));
+		}
 	}
 
 	@Test
@@ -253,17 +256,22 @@ public class SuitsAndBlocksTest
 	}
 
 	@Test
-	public void chargedLightBoltTurnsADarkCrystalIntoALightOneWithItsAura()
+	public void chargedLightBoltTurnsADarkCrystalHitAtEitherHalfIntoALightOneWithItsAura()
 	{
-		overworld.func_147449_b(100, 64, 100, Main.DarkCrystal);
-		overworld.func_147449_b(100, 65, 100, Main.DarkCrystalCrystal);
+		for (int i = 0; i < 2; i++)
+		{
+			int x = 100 + 10 * i;
+			overworld.func_147449_b(x, 64, 100, Main.DarkCrystal);
+			overworld.func_147449_b(x, 65, 100, Main.DarkCrystalCrystal);
 
-		shootNorthAt(100, 64, 100);
+			// The first crystal is hit at its base, the second at its top, which is 0.4 high.
+			shootNorthAt(x, 64.5D + 0.7D * i, 100);
 
-		HashSet<Block> pair = new HashSet<Block>(Arrays.asList(overworld.func_147439_a(100, 64, 100), overworld.func_147439_a(100, 65, 100)));
-		assertEquals(new HashSet<Block>(Arrays.asList(Main.LightCrystal, Main.LightCrystalCrystal)), pair);
-		assertNotNull(overworld.func_147438_o(100, 64, 100));
-		assertSame(Main.LightCrystalAuraClear, overworld.func_147439_a(103, 66, 98));
+			assertSame(Main.LightCrystal, overworld.func_147439_a(x, 64, 100));
+			assertSame(Main.LightCrystalCrystal, overworld.func_147439_a(x, 65, 100));
+			assertNotNull(overworld.func_147438_o(x, 64, 100));
+			assertSame(Main.LightCrystalAuraClear, overworld.func_147439_a(x + 3, 66, 98));
+		}
 	}
 
 	@Test

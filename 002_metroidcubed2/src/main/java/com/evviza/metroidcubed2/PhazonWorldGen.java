@@ -127,6 +127,8 @@ public class PhazonWorldGen implements IWorldGenerator
 				int randZ = chunkZ + (int)(random.nextDouble()*16);
 				int randY = (int)(random.nextDouble()*(100));
 				if (world.func_147439_a(randX, randY, randZ) == Blocks.field_150346_d || world.func_147439_a(randX, randY, randZ) == Main.DarkSandstone){
+					this.fillBlocksInSphere(world, Main.PhazonOre, randX, randY, randZ, 2.7F);
+					world.func_147449_b(randX, randY, randZ, Main.PhazonSeedOre);
 					placedBlockPhazon = true;
 					break;
 				}

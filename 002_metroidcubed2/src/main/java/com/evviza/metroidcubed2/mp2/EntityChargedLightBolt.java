@@ -270,10 +270,10 @@ public class EntityChargedLightBolt extends EntityThrowable
 					}
 				}
 			}
-			// The post-increment writes the crystal at the original y and only then raises hit y
+			// The post-increment writes the base at the original y and only then raises hit y
 			// by one, so the next line and all later checks use the block above.
-			this.field_70170_p.func_147449_b(hit.field_72311_b, hit.field_72312_c++, hit.field_72309_d, Main.LightCrystalCrystal);
-			this.field_70170_p.func_147449_b(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d, Main.LightCrystal);
+			this.field_70170_p.func_147449_b(hit.field_72311_b, hit.field_72312_c++, hit.field_72309_d, Main.LightCrystal);
+			this.field_70170_p.func_147449_b(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d, Main.LightCrystalCrystal);
 		}
 		 if (hit.field_72308_g != null)
 	        {
@@ -306,8 +306,8 @@ public class EntityChargedLightBolt extends EntityThrowable
 		}
 		if( this.field_70170_p.func_147439_a(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d) == Main.Closedbluedoortopright)
 		{
-			this.field_70170_p.func_147449_b(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d, Main.Bluedoorbottomright);
-			this.field_70170_p.func_147449_b(hit.field_72311_b, hit.field_72312_c-1, hit.field_72309_d, Main.Bluedoortopright);
+			this.field_70170_p.func_147449_b(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d, Main.Bluedoortopright);
+			this.field_70170_p.func_147449_b(hit.field_72311_b, hit.field_72312_c-1, hit.field_72309_d, Main.Bluedoorbottomright);
 		}
         // The bolt is removed here only when the block at the final hit coordinates passes this
         // check.
