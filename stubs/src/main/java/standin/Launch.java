@@ -126,6 +126,7 @@ public class Launch
 		}
 		print("Entity renderers", RenderingRegistry.entityRenderers);
 		print("Item renderers", MinecraftForgeClient.itemRenderers);
+		print("Tile entity renderers", ClientRegistry.tileEntityRenderers);
 	}
 
 	private static void print(String title, Map<?, ?> map)

@@ -1,9 +1,12 @@
 package com.evviza.metroidcubed2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.evviza.metroidcubed2.client.EnergySabreRenderer;
+import com.evviza.metroidcubed2.client.RenderCrystal;
 import com.evviza.metroidcubed2.client.RenderDarkBurst;
 import com.evviza.metroidcubed2.client.RenderFireBolt;
 import com.evviza.metroidcubed2.client.RenderIceSpreader;
@@ -13,20 +16,26 @@ import com.evviza.metroidcubed2.client.RenderWaveBuster;
 import com.evviza.metroidcubed2.client.renderers.BeamRenderer;
 import com.evviza.metroidcubed2.mp2.*;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.DimensionManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,7 +50,7 @@ public class RenderersTest
         Launch.start(Side.CLIENT);
     }
 
-    /** Each entity ClientProxy names gets its renderer, and each renderer class its own texture. */
+    /** Each entity ClientProxy names gets its renderer, and each renderer class its own texture; the crystals get theirs. */
     @Test
     public void eachEntityHasItsRendererWithItsOwnTexture() throws Exception
     {
@@ -77,6 +86,26 @@ public class RenderersTest
                 String path = texture.invoke(render, (Object) null).toString();
                 assertTrue(path, path.startsWith("chimera27metroid:textures/entities/"));
                 assertTrue(pair[1] + " shares " + path, textures.add(path));
+            }
+        }
+
+        // The crystal halves are drawn only through their tile entities, by one renderer.
+        assertEquals(4, ClientRegistry.tileEntityRenderers.size());
+        WorldServer world = DimensionManager.getWorld(0);
+        world.func_147449_b(10, 64, 10, Main.DarkCrystal);
+        world.func_147449_b(12, 65, 10, Main.LightCrystalCrystal);
+        for (TileEntity tile : new TileEntity[] {world.func_147438_o(10, 64, 10), world.func_147438_o(12, 65, 10)})
+        {
+            TileEntitySpecialRenderer renderer = ClientRegistry.tileEntityRenderers.get(tile.getClass());
+            assertTrue(renderer instanceof RenderCrystal);
+            try
+            {
+                renderer.func_147500_a(tile, 0.0D, 0.0D, 0.0D, 0.0F);
+                fail("GL can't run without a display");
+            }
+            catch (Throwable e)
+            {
+                assertTrue(e.toString(), Arrays.toString(e.getStackTrace()).contains("org.lwjgl.opengl.GL11."));
             }
         }
     }

@@ -49,6 +49,10 @@ import com.evviza.metroidcubed2.RenderPulse;
 import com.evviza.metroidcubed2.RenderSpeedBooster;
 import com.evviza.metroidcubed2.RenderUnchargedNovaBolt;
 import com.evviza.metroidcubed2.RenderWaveBolt;
+import com.evviza.metroidcubed2.TileEntityDarkCrystalBase;
+import com.evviza.metroidcubed2.TileEntityDarkCrystalCrystal;
+import com.evviza.metroidcubed2.TileEntityLightCrystalBase;
+import com.evviza.metroidcubed2.TileEntityLightCrystalCrystal;
 import com.evviza.metroidcubed2.client.renderers.BeamRenderer;
 import com.evviza.metroidcubed2.mp2.AnnihilatorBoltRenderer;
 import com.evviza.metroidcubed2.mp2.EntityAnnihilatorBolt;
@@ -65,6 +69,7 @@ import com.evviza.metroidcubed2.mp2.RenderChargedLightBolt;
 import com.evviza.metroidcubed2.mp2.RenderDarkBolt;
 import com.evviza.metroidcubed2.mp2.RenderLightBolt;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -242,6 +247,13 @@ public class ClientProxy extends CommonProxy{
             // must already be created when this method runs.
             MinecraftForgeClient.registerItemRenderer(Main.ItemBeam, new BeamRenderer());
             MinecraftForgeClient.registerItemRenderer(Main.ItemEnergySabre, new EnergySabreRenderer());
+
+            // The crystal blocks have render type -1 and are drawn only by their tile entities.
+            RenderCrystal crystal = new RenderCrystal();
+            ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDarkCrystalBase.class, crystal);
+            ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDarkCrystalCrystal.class, crystal);
+            ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLightCrystalBase.class, crystal);
+            ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLightCrystalCrystal.class, crystal);
 
     }
 	
