@@ -94,14 +94,14 @@ public class MissilesTest
 	/** Sets the missile count, raising the capacity as needed. */
 	private static void missiles(int n)
 	{
-		ExtendedPlayer.consumeMissiles(Integer.MAX_VALUE);
-		while (ExtendedPlayer.getMaxMissiles() < n)
+		ExtendedPlayer.get(player).consumeMissiles(Integer.MAX_VALUE);
+		while (ExtendedPlayer.get(player).getMaxMissiles() < n)
 		{
-			ExtendedPlayer.addMissileExpansion();
+			ExtendedPlayer.get(player).addMissileExpansion();
 		}
 		for (int i = 0; i < n; i++)
 		{
-			ExtendedPlayer.addMissiles();
+			ExtendedPlayer.get(player).addMissiles();
 		}
 	}
 
@@ -199,10 +199,12 @@ public class MissilesTest
 		missiles(10);
 		int before = spawned(EntitySuperMissile.class);
 		beam.t = 61;
-		// F held down since before the charge was full: no fresh press, nothing taken.
+		// F held down since before the charge was full: no fresh press, nothing taken or said.
+		int said = player.chat.size();
 		keyF(false);
 		keyF(false);
 		assertEquals(10, count());
+		assertEquals(said, player.chat.size());
 		keyF(true);
 		assertEquals(5, count());
 		assertEquals(before + 1, spawned(EntitySuperMissile.class));

@@ -22,6 +22,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
@@ -95,6 +96,20 @@ public class PacketsAndKeysTest
 	}
 
 	@Test
+	public void eachPlayerKeepsItsOwnMissilesAndASaveWithoutThemLoads()
+	{
+		EntityPlayerMP first = player();
+		EntityPlayerMP second = player();
+		ExtendedPlayer.get(first).addMissileExpansion();
+		ExtendedPlayer.get(first).addMissiles();
+		assertEquals(0, ExtendedPlayer.get(second).getMaxMissiles());
+		assertEquals(0, ExtendedPlayer.get(second).getMissiles());
+
+		second.func_70020_e(new NBTTagCompound());
+		assertEquals(1, ExtendedPlayer.get(first).getMissiles());
+	}
+
+	@Test
 	public void beamKeySwitchesOnlyWithTheUpgradeInItsSlot()
 	{
 		EntityPlayerMP player = player();
@@ -139,8 +154,8 @@ public class PacketsAndKeysTest
 	public void miningKeyWithMissilesFiresABlastAndTakesAMissile()
 	{
 		EntityPlayerMP player = player();
-		ExtendedPlayer.addMissileExpansion();
-		ExtendedPlayer.addMissiles();
+		ExtendedPlayer.get(player).addMissileExpansion();
+		ExtendedPlayer.get(player).addMissiles();
 		int missiles = ExtendedPlayer.get(player).getMissiles();
 		int blasts = count(EntityMiningBlast.class);
 		ItemStack held = player.func_70694_bm();
@@ -171,6 +186,7 @@ public class PacketsAndKeysTest
 		world.func_72835_b();
 		key(KeyBindingsMetroid.hypermode, false);
 		assertTrue(player.func_82165_m(Main.hypermode.field_76415_H));
+		assertSame(Main.hypermode, Potion.field_76425_a[Main.hypermode.field_76415_H]);
 		assertFalse(player.field_71071_by.func_146028_b(ore));
 		assertFalse(KeyBindingHandlerMetroid.hypermode);
 	}

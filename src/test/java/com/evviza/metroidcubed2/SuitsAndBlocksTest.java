@@ -310,12 +310,12 @@ public class SuitsAndBlocksTest
 	{
 		EntityPlayerMP player = player(overworld, 200.5D, 64.0D, 200.5D);
 		overworld.func_147449_b(199, 64, 200, Main.MissileExpansion);
-		int max = ExtendedPlayer.getMaxMissiles();
+		int max = ExtendedPlayer.get(player).getMaxMissiles();
 
 		overworld.func_72835_b();
 
 		assertSame(Blocks.field_150350_a, overworld.func_147439_a(199, 64, 200));
-		assertEquals(max + 5, ExtendedPlayer.getMaxMissiles());
+		assertEquals(max + 5, ExtendedPlayer.get(player).getMaxMissiles());
 		player.func_70106_y();
 	}
 

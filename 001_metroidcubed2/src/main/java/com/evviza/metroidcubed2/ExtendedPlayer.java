@@ -7,41 +7,40 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
 
 /**
- * Per-player data attached through Forge extended properties. Every field except player and
- * inventory is static, so all ExtendedPlayer instances read and write the same missile counts and
- * upgrade flags.
+ * Per-player data attached through Forge extended properties: each player has its own missile
+ * counts, upgrade flags and inventory.
  */
 public class ExtendedPlayer implements IExtendedEntityProperties {
 
 	//Gets this player
 	private final EntityPlayer player;
-	private static int currentMissiles = 0;
+	private int currentMissiles = 0;
 	/**
 	 * Each has* field uses 1 for owned; any other value, including the default 0, counts as not
 	 * owned.
 	 */
-	private static int hasSuperMissiles;
-	private static int hasSpeedBooster;
-	private static int hasSpaceJump;
-	private static int hasScrewAttack;
-	private static int hasIceBeam;
-	private static int hasWaveBeam;
-	private static int hasPlasmaBeam;
-	private static int hasDarkBeam;
-	private static int hasLightBeam;
-	private static int hasAnnihilatorBeam;
-	private static int hasNovaBeam;
-	private static int hasIceSpreader;
-	private static int hasWaveBuster;
-	private static int hasFlamethrower;
-	private static int hasSunBurst;
-	private static int hasDarkBurst;
-	private static int hasSonicBoom;
+	private int hasSuperMissiles;
+	private int hasSpeedBooster;
+	private int hasSpaceJump;
+	private int hasScrewAttack;
+	private int hasIceBeam;
+	private int hasWaveBeam;
+	private int hasPlasmaBeam;
+	private int hasDarkBeam;
+	private int hasLightBeam;
+	private int hasAnnihilatorBeam;
+	private int hasNovaBeam;
+	private int hasIceSpreader;
+	private int hasWaveBuster;
+	private int hasFlamethrower;
+	private int hasSunBurst;
+	private int hasDarkBurst;
+	private int hasSonicBoom;
 	/**
 	 * Raised only in steps of 5 by addMissileExpansion; addMissiles never lifts currentMissiles
 	 * above it.
 	 */
-	private static int maxMissiles = 0;
+	private int maxMissiles = 0;
 
 
 	//Inventory
@@ -107,8 +106,8 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 
 	public void loadNBTData(NBTTagCompound compound) {
 
-		// Reads the sub-compound that saveNBTData wrote under EXT_PROP_NAME.
-		NBTTagCompound properties = (NBTTagCompound) compound.func_74781_a(EXT_PROP_NAME);
+		// Reads the sub-compound that saveNBTData wrote under EXT_PROP_NAME (empty if none was saved).
+		NBTTagCompound properties = compound.func_74775_l(EXT_PROP_NAME);
 		
 		currentMissiles = properties.func_74762_e("CurrentMissiles");
 		maxMissiles = properties.func_74762_e("MaxMissiles");
@@ -144,7 +143,7 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 	 * with 3 held, asking for 5 returns false and leaves 0, while asking for 2 returns true and
 	 * leaves 1.
 	 */
-	public static boolean consumeMissiles(int missileAmount) {
+	public boolean consumeMissiles(int missileAmount) {
 		boolean successfulConsume;
 		
 		//Check if missile consumption will be successful
@@ -165,11 +164,11 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 		return currentMissiles;
 	}
 	
-	public static int getMaxMissiles() {
+	public int getMaxMissiles() {
 		return maxMissiles;
 	}
 	
-	public static void addMissileExpansion() {
+	public void addMissileExpansion() {
 		// Each expansion adds 5. For example, three expansions from 0 give a cap of 15.
 		maxMissiles = maxMissiles + 5;
 	}
@@ -177,20 +176,20 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 	/**
 	 * Adds one missile, and does nothing once the cap is reached.
 	 */
-	public static void addMissiles() {
+	public void addMissiles() {
 		if (currentMissiles < maxMissiles) {
 			currentMissiles = currentMissiles + 1;
 		}
 	}
 	
-	public static void gotSuperMissiles() {
+	public void gotSuperMissiles() {
 		hasSuperMissiles = 1;
 	}
 	
 	/**
 	 * True only when the flag is exactly 1.
 	 */
-	public static boolean hasSuperMissiles() {
+	public boolean hasSuperMissiles() {
 		if (hasSuperMissiles == 1) {
 			return true;
 		}
@@ -199,10 +198,10 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 		}
 	}
 	
-	public static void gotSpeedBooster() {
+	public void gotSpeedBooster() {
 		hasSpeedBooster = 1;
 	}
-	public static boolean hasSpeedBooster() {
+	public boolean hasSpeedBooster() {
 		if (hasSpeedBooster == 1) {
 			return true;
 		}
@@ -210,10 +209,10 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 			return false;
 		}
 	}
-	public static void gotSpaceJump() {
+	public void gotSpaceJump() {
 		hasSpaceJump = 1;
 	}
-	public static boolean hasSpaceJump() {
+	public boolean hasSpaceJump() {
 		if (hasSpaceJump == 1) {
 			return true;
 		}
@@ -221,10 +220,10 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 			return false;
 		}
 	}
-	public static void gotScrewAttack() {
+	public void gotScrewAttack() {
 		hasScrewAttack = 1;
 	}
-	public static boolean hasScrewAttack() {
+	public boolean hasScrewAttack() {
 		if (hasScrewAttack == 1) {
 			return true;
 		}
@@ -232,10 +231,10 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 			return false;
 		}
 	}
-	public static void gotIceBeam() {
+	public void gotIceBeam() {
 		hasIceBeam = 1;
 	}
-	public static boolean hasIceBeam() {
+	public boolean hasIceBeam() {
 		if (hasIceBeam == 1) {
 			return true;
 		}
@@ -244,10 +243,10 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 		}
 	}
 
-	public static void gotWaveBeam() {
+	public void gotWaveBeam() {
 		hasWaveBeam = 1;
 	}
-	public static boolean hasWaveBeam() {
+	public boolean hasWaveBeam() {
 		if (hasWaveBeam == 1) {
 			return true;
 		}
@@ -255,10 +254,10 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 			return false;
 		}
 	}
-	public static void gotPlasmaBeam() {
+	public void gotPlasmaBeam() {
 		hasPlasmaBeam = 1;
 	}
-	public static boolean hasPlasmaBeam() {
+	public boolean hasPlasmaBeam() {
 		if (hasPlasmaBeam == 1) {
 			return true;
 		}
@@ -266,10 +265,10 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 			return false;
 		}
 	}
-	public static void gotDarkBeam() {
+	public void gotDarkBeam() {
 		hasDarkBeam = 1;
 	}
-	public static boolean hasDarkBeam() {
+	public boolean hasDarkBeam() {
 		if (hasDarkBeam == 1) {
 			return true;
 		}
@@ -277,10 +276,10 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 			return false;
 		}
 	}
-	public static void gotLightBeam() {
+	public void gotLightBeam() {
 		hasLightBeam = 1;
 	}
-	public static boolean hasLightBeam() {
+	public boolean hasLightBeam() {
 		if (hasLightBeam == 1) {
 			return true;
 		}
@@ -288,10 +287,10 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 			return false;
 		}
 	}
-	public static void gotAnnihilatorBeam() {
+	public void gotAnnihilatorBeam() {
 		hasAnnihilatorBeam = 1;
 	}
-	public static boolean hasAnnihilatorBeam() {
+	public boolean hasAnnihilatorBeam() {
 		if (hasAnnihilatorBeam == 1) {
 			return true;
 		}
@@ -299,10 +298,10 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 			return false;
 		}
 	}
-	public static void gotNovaBeam() {
+	public void gotNovaBeam() {
 		hasNovaBeam = 1;
 	}
-	public static boolean hasNovaBeam() {
+	public boolean hasNovaBeam() {
 		if (hasNovaBeam == 1) {
 			return true;
 		}
@@ -311,10 +310,10 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 		}
 	}
 	//Special weapons setters
-	public static void gotIceSpreader() {
+	public void gotIceSpreader() {
 		hasIceSpreader = 1;
 	}
-	public static boolean hasIceSpreader() {
+	public boolean hasIceSpreader() {
 		if (hasIceSpreader == 1) {
 			return true;
 		}
@@ -322,10 +321,10 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 			return false;
 		}
 	}
-	public static void gotWaveBuster() {
+	public void gotWaveBuster() {
 		hasWaveBuster = 1;
 	}
-	public static boolean hasWaveBuster() {
+	public boolean hasWaveBuster() {
 		if (hasWaveBuster == 1) {
 			return true;
 		}
@@ -333,10 +332,10 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 			return false;
 		}
 	}
-	public static void gotFlamethrower() {
+	public void gotFlamethrower() {
 		hasFlamethrower = 1;
 	}
-	public static boolean hasFlamethrower() {
+	public boolean hasFlamethrower() {
 		if (hasFlamethrower == 1) {
 			return true;
 		}
@@ -344,10 +343,10 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 			return false;
 		}
 	}
-	public static void gotSunBurst() {
+	public void gotSunBurst() {
 		hasSunBurst = 1;
 	}
-	public static boolean hasSunBurst() {
+	public boolean hasSunBurst() {
 		if (hasSunBurst == 1) {
 			return true;
 		}
@@ -355,10 +354,10 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 			return false;
 		}
 	}
-	public static void gotDarkBurst() {
+	public void gotDarkBurst() {
 		hasDarkBurst = 1;
 	}
-	public static boolean hasDarkBurst() {
+	public boolean hasDarkBurst() {
 		if (hasDarkBurst == 1) {
 			return true;
 		}
@@ -366,10 +365,10 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 			return false;
 		}
 	}
-	public static void gotSonicBoom() {
+	public void gotSonicBoom() {
 		hasSonicBoom = 1;
 	}
-	public static boolean hasSonicBoom() {
+	public boolean hasSonicBoom() {
 		if (hasSonicBoom == 1) {
 			return true;
 		}

@@ -13,7 +13,7 @@ public class MetroidCubedPotions {
         Main.hypermodecooldown = new hypermodecooldown(24, false, 0).func_76399_b(0, 0).func_76390_b("hypermodecooldown");
         Main.phazonoverload = new phazonoverload(25, false, 0).func_76399_b(0, 0).func_76390_b("phazonoverload");
         Main.phazonpoisoning = new PhazonPoisoning(26, false, 0).func_76399_b(0, 0).func_76390_b("phazonpoisoning");
-        Main.SpeedBooster = new SpeedBooster(27, false, 0).func_76399_b(0, 0).func_76390_b("speedbooster");
+        Main.SpeedBooster = new SpeedBooster(29, false, 0).func_76399_b(0, 0).func_76390_b("speedbooster");
         Main.JumpReplace = new JumpReplace(28, false, 0).func_76399_b(0, 0).func_76390_b("jumpreplace");
         Main.ScrewAttack = new ScrewAttack(30, false, 0).func_76399_b(0, 0).func_76390_b("screwattack");
     }

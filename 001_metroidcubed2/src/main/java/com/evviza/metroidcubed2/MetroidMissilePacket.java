@@ -63,7 +63,7 @@ public class MetroidMissilePacket extends AbstractMetroidPacket {
             if (!world.field_72995_K) {
                 // consumeMissiles runs first, so a creative player still spends a missile when one
                 // is left. Creative only matters once the count has run out.
-                if (!ExtendedPlayer.consumeMissiles(1) && !player.field_71075_bZ.field_75098_d) {
+                if (!props.consumeMissiles(1) && !player.field_71075_bZ.field_75098_d) {
                     player.func_145747_a(new ChatComponentText("No missiles!"));
                 } else {
                     EntityMissile entitymissile = new EntityMissile(world, player);
@@ -84,16 +84,18 @@ public class MetroidMissilePacket extends AbstractMetroidPacket {
                 if (mode == 1 || mode == 8) {
                     if (props.inventory.func_70301_a(15) != null) {
                         if (props.inventory.func_70301_a(15).func_77973_b() instanceof ItemSuperMissileUpgrade) {
-                            // Not released is tested first, so the 5 missiles are taken only
-                            // on the packet of a fresh press, not on every packet while F is held.
-                            if (!released || (!ExtendedPlayer.consumeMissiles(5) && !player.field_71075_bZ.field_75098_d)) {
-                                player.func_145747_a(new ChatComponentText("Not enough missiles!"));
-                            } else {
-                                EntitySuperMissile entitysupermissile = new EntitySuperMissile(world, player);
-                                world.func_72838_d(entitysupermissile);
-                                world.func_72956_a(player, "chimera27metroid:launchsupermissile", 1.0F, 1.0F);
-                                released = false;
-                                beam.t = 0;
+                            // Only the packet of a fresh press takes the 5 missiles; packets while
+                            // F is held do nothing.
+                            if (released) {
+                                if (!props.consumeMissiles(5) && !player.field_71075_bZ.field_75098_d) {
+                                    player.func_145747_a(new ChatComponentText("Not enough missiles!"));
+                                } else {
+                                    EntitySuperMissile entitysupermissile = new EntitySuperMissile(world, player);
+                                    world.func_72838_d(entitysupermissile);
+                                    world.func_72956_a(player, "chimera27metroid:launchsupermissile", 1.0F, 1.0F);
+                                    released = false;
+                                    beam.t = 0;
+                                }
                             }
                         } else {
                             player.func_145747_a(new ChatComponentText("Super missiles not enabled"));
@@ -105,12 +107,12 @@ public class MetroidMissilePacket extends AbstractMetroidPacket {
                         if (props.inventory.func_70301_a(4).func_77973_b() instanceof ItemIceSpreader) {
                             if (released) {
                                 // The ice spreader costs 10 missiles and fires only on release.
-                                if (ExtendedPlayer.consumeMissiles(10) || player.field_71075_bZ.field_75098_d) {
+                                if (props.consumeMissiles(10) || player.field_71075_bZ.field_75098_d) {
                                     EntityIceSpreader entityicespreader = new EntityIceSpreader(world, player);
                                     world.func_72838_d(entityicespreader);
-                                    Main.packetPipeline.sendToServer(new MetroidSoundPacket((byte) 20));
-                                    t = 0;
-                                    released = false;
+                                    new MetroidSoundPacket((byte) 20).handleServerSide(player);
+                                    beam.t = 0;
+                                    beam.released = false;
                                 } else {
                                     player.func_145747_a(new ChatComponentText("Not enough missiles!"));
                                 }
@@ -126,7 +128,7 @@ public class MetroidMissilePacket extends AbstractMetroidPacket {
                             // The wavebuster charges 1 missile for every packet while charged.
                             // Counts 0 to 20 spawn a burst, and the packet after that only plays a
                             // sound and resets the count.
-                            if (ExtendedPlayer.consumeMissiles(1) || player.field_71075_bZ.field_75098_d) {
+                            if (props.consumeMissiles(1) || player.field_71075_bZ.field_75098_d) {
                                 if (tickssinceconsumed < 21) {
                                     EntityWaveBuster entitywavebuster = new EntityWaveBuster(world, player);
                                     world.func_72838_d(entitywavebuster);
@@ -134,7 +136,7 @@ public class MetroidMissilePacket extends AbstractMetroidPacket {
                                     beam.released = false;
                                     usingcombo = true;
                                 } else {
-                                    Main.packetPipeline.sendToServer(new MetroidSoundPacket((byte) 19));
+                                    new MetroidSoundPacket((byte) 19).handleServerSide(player);
                                     beam.tickssinceconsumed = 0;
                                 }
                             } else {
@@ -152,11 +154,11 @@ public class MetroidMissilePacket extends AbstractMetroidPacket {
                             // this packet's flag, so the held branch below is skipped for the same
                             // packet.
                             if (released) {
-                                if (ExtendedPlayer.consumeMissiles(10) || player.field_71075_bZ.field_75098_d) {
+                                if (props.consumeMissiles(10) || player.field_71075_bZ.field_75098_d) {
                                     EntityFlamethrower entityflamethrowerburst = new EntityFlamethrower(world, player);
                                     world.func_72838_d(entityflamethrowerburst);
                                     beam.released = false;
-                                    Main.packetPipeline.sendToServer(new MetroidSoundPacket((byte) 21));
+                                    new MetroidSoundPacket((byte) 21).handleServerSide(player);
                                 } else {
                                     player.func_145747_a(new ChatComponentText("Not enough missiles!"));
                                 }
@@ -165,9 +167,9 @@ public class MetroidMissilePacket extends AbstractMetroidPacket {
                                 // A missile is only consumed every 20 ticks while held
                                 if (tickssinceconsumed == 20) {
                                     beam.tickssinceconsumed = 0;
-                                    if (ExtendedPlayer.consumeMissiles(1) || player.field_71075_bZ.field_75098_d) {
+                                    if (props.consumeMissiles(1) || player.field_71075_bZ.field_75098_d) {
                                         EntityFlamethrower entityflamethrowerburst = new EntityFlamethrower(world, player);
-                                        Main.packetPipeline.sendToServer(new MetroidSoundPacket((byte) 21));
+                                        new MetroidSoundPacket((byte) 21).handleServerSide(player);
                                         world.func_72838_d(entityflamethrowerburst);
                                     } else {
                                         player.func_145747_a(new ChatComponentText("Not enough missiles!"));
@@ -189,7 +191,7 @@ public class MetroidMissilePacket extends AbstractMetroidPacket {
                     if (props.inventory.func_70301_a(10) != null) {
                         if (props.inventory.func_70301_a(10).func_77973_b() instanceof ItemDarkburst) {
                             if (released) {
-                                if (ExtendedPlayer.consumeMissiles(10) || player.field_71075_bZ.field_75098_d) {
+                                if (props.consumeMissiles(10) || player.field_71075_bZ.field_75098_d) {
                                     EntityDarkBurst entitydarkburst = new EntityDarkBurst(world, player);
                                     world.func_72838_d(entitydarkburst);
                                     world.func_72956_a(player, "chimera27metroid:darkbeam-chargeshot", 6.0F, 1.0F);
@@ -211,8 +213,8 @@ public class MetroidMissilePacket extends AbstractMetroidPacket {
                 if (mode == 6 && props.inventory.func_70301_a(11) != null) {
                     if (released) {
                         if (props.inventory.func_70301_a(11).func_77973_b() instanceof ItemSonicBoom) {
-                            if (ExtendedPlayer.consumeMissiles(20) || player.field_71075_bZ.field_75098_d) {
-                                Main.packetPipeline.sendToServer(new MetroidSoundPacket((byte) 37));
+                            if (props.consumeMissiles(20) || player.field_71075_bZ.field_75098_d) {
+                                new MetroidSoundPacket((byte) 37).handleServerSide(player);
                                 beam.sonictimer = 1;
                                 beam.released = false;
                             } else {
@@ -227,7 +229,7 @@ public class MetroidMissilePacket extends AbstractMetroidPacket {
                 if (mode == 7 && props.inventory.func_70301_a(9) != null) {
                     if (props.inventory.func_70301_a(9).func_77973_b() instanceof ItemSunburst) {
                         if (released) {
-                            if (ExtendedPlayer.consumeMissiles(10) || player.field_71075_bZ.field_75098_d) {
+                            if (props.consumeMissiles(10) || player.field_71075_bZ.field_75098_d) {
                                 EntitySunBurst entitysunburst = new EntitySunBurst(world, player);
                                 world.func_72838_d(entitysunburst);
                                 world.func_72956_a(player, "chimera27metroid:sunburstlaunch", 1.0F, 1.0F);

@@ -169,10 +169,10 @@ public class MetroidShootingPacket extends AbstractMetroidPacket
 				} else {
 					Beam.v2 = true;
 				}
-				if (ExtendedPlayer.hasNovaBeam() == false) {
+				if (props.hasNovaBeam() == false) {
 					Beam.mode = 0x1;
 				}
-				if (ExtendedPlayer.hasNovaBeam() == true) {
+				if (props.hasNovaBeam() == true) {
 					Beam.mode = 0x8;
 				}
 				Beam.hasSwitched = true;
@@ -182,23 +182,23 @@ public class MetroidShootingPacket extends AbstractMetroidPacket
 			}
 			if (KeyBindingHandlerMetroid.powerbeam) {
 
-				if (ExtendedPlayer.hasNovaBeam() == false) {
+				if (props.hasNovaBeam() == false) {
 					Beam.mode = 0x1;
 				}
-				if (ExtendedPlayer.hasNovaBeam() == true) {
+				if (props.hasNovaBeam() == true) {
 					Beam.mode = 0x8;
 				}
 			}
 			if (KeyBindingHandlerMetroid.icebeam) {
 				if (Beam.v2 == false) {
 
-					if (ExtendedPlayer.hasIceBeam() == true) {
+					if (props.hasIceBeam() == true) {
 						Beam.mode = 0x2;
 					}
 				}
 				if (Beam.v2 == true) {
 
-					if (ExtendedPlayer.hasDarkBeam() == true) {
+					if (props.hasDarkBeam() == true) {
 						Beam.mode = 0x5;
 					}
 				}
@@ -206,13 +206,13 @@ public class MetroidShootingPacket extends AbstractMetroidPacket
 			if (KeyBindingHandlerMetroid.wavebeam) {
 				if (Beam.v2 == false) {
 
-					if (ExtendedPlayer.hasWaveBeam() == true) {
+					if (props.hasWaveBeam() == true) {
 						Beam.mode = 0x3;
 					}
 				}
 				if (Beam.v2 == true) {
 
-					if (ExtendedPlayer.hasAnnihilatorBeam() == true) {
+					if (props.hasAnnihilatorBeam() == true) {
 						Beam.mode = 0x6;
 					}
 				}
@@ -221,7 +221,7 @@ public class MetroidShootingPacket extends AbstractMetroidPacket
 			if (KeyBindingHandlerMetroid.plasmabeam) {
 				if (Beam.v2 == false) {
 
-					if (ExtendedPlayer.hasPlasmaBeam() == true) {
+					if (props.hasPlasmaBeam() == true) {
 						Beam.mode = 0x4;
 					}
 				}

@@ -74,7 +74,7 @@ public class PED extends ItemArmor {
 				
 				int missiles = props.getMissiles();			
 				// The maximum comes from a static call, so it is the same for every player.
-				final int maxmissiles = ExtendedPlayer.getMaxMissiles();
+				final int maxmissiles = props.getMaxMissiles();
 
 				String missilestring = String.valueOf(missiles);
 				String maxmissilestring = String.valueOf(maxmissiles);

@@ -74,7 +74,7 @@ public class Phazon extends ItemArmor {
 				
 				int missiles = props.getMissiles();			
 				// The maximum is read statically and is shared by all players.
-				final int maxmissiles = ExtendedPlayer.getMaxMissiles();
+				final int maxmissiles = props.getMaxMissiles();
 
 				String missilestring = String.valueOf(missiles);
 				String maxmissilestring = String.valueOf(maxmissiles);

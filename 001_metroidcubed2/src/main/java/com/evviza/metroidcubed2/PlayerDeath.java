@@ -20,9 +20,8 @@ public class PlayerDeath
 		{
 			if(props.inventory.func_70301_a(i) != null)
 			{
-				// Each filled slot drops one item of the same type. Only the item and a count of 1
-				// are passed, so stack size and other stack data are not carried over.
-				player.func_145779_a(props.inventory.func_70301_a(i).func_77973_b(), 1);
+				// Each filled slot drops its whole stack, with its size and data.
+				player.func_70099_a(props.inventory.func_70301_a(i), 0.0F);
 			}
 		}
 	}

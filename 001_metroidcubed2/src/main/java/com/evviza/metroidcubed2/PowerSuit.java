@@ -82,7 +82,7 @@ public class PowerSuit extends ItemArmor
 						ExtendedPlayer props = ExtendedPlayer.get(player);
 						
 						int missiles = props.getMissiles(); //This is the current missile count
-						int maxmissiles = ExtendedPlayer.getMaxMissiles();
+						int maxmissiles = props.getMaxMissiles();
 						String missilestring = String.valueOf(missiles);
 						String maxmissilestring = String.valueOf(maxmissiles);
 						FontRenderer fontrenderer = FMLClientHandler.instance().getClient().field_71466_p;

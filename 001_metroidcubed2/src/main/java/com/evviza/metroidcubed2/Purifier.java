@@ -32,16 +32,16 @@ public class Purifier extends Item
 		{
 			--itemStack.field_77994_a;
 		}
-		player.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_AQUA + "PURIFIED!!"));
-		player.func_145747_a(new ChatComponentText(EnumChatFormatting.AQUA + "This will hopefully be MUCH cooler later!!!"));
-		player.func_145747_a(new ChatComponentText(EnumChatFormatting.AQUA + "But for now here's a bow sound :P"));
-		// Pitch falls between about 0.33 and 0.5, because the random denominator ranges over 0.8
-		// to 1.2.
-		world.func_72956_a(player, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-
-		// Blocks change only on the server, while the chat and sound above run on both sides.
+		// The chat, the sound and the blocks all change only on the server, which sends them on.
 		if (!world.field_72995_K)
 		{
+			player.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_AQUA + "PURIFIED!!"));
+			player.func_145747_a(new ChatComponentText(EnumChatFormatting.AQUA + "This will hopefully be MUCH cooler later!!!"));
+			player.func_145747_a(new ChatComponentText(EnumChatFormatting.AQUA + "But for now here's a bow sound :P"));
+			// Pitch falls between about 0.33 and 0.5, because the random denominator ranges over 0.8
+			// to 1.2.
+			world.func_72956_a(player, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+
 			// Scans a 61×61 column area from y 0 to 254, which is 948,855 block lookups per use.
 			for(int i = -30; i < 31; i++)
 			{

@@ -84,7 +84,7 @@ public class varia extends ItemArmor {
                     ExtendedPlayer props = ExtendedPlayer.get(player);
         			// This runs after glPopAttrib, so the text draws with the restored GL state.
         			int missiles = props.getMissiles();
-        			int maxmissiles = ExtendedPlayer.getMaxMissiles();
+        			int maxmissiles = props.getMaxMissiles();
         			String missilestring = String.valueOf(missiles);
         			String maxmissilestring = String.valueOf(maxmissiles);
         			FontRenderer fontrenderer = FMLClientHandler.instance().getClient().field_71466_p;

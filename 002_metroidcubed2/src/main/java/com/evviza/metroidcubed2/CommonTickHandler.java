@@ -93,8 +93,8 @@ public class CommonTickHandler
             // count is already at the maximum, so a full player still loses the pickup.
             if (player.field_71071_by.func_146028_b(Main.ItemMissile) && side == Side.SERVER)
             {
-                if (props.getMissiles() < ExtendedPlayer.getMaxMissiles())
-                    ExtendedPlayer.addMissiles();
+                if (props.getMissiles() < props.getMaxMissiles())
+                    props.addMissiles();
                 player.field_71071_by.func_146026_a(Main.ItemMissile);
             }
 
@@ -123,10 +123,10 @@ public class CommonTickHandler
                     for (int j = 0; j < 3; j++)
                         for (int k = 0; k < 3; k++)
                             if (player.field_70170_p.func_147439_a(((int) player.field_70165_t) - 2 + i, ((int) player.field_70163_u) - 1 + j, ((int) player.field_70161_v) - 1 + k) == Main.MissileExpansion)
-                                if (ExtendedPlayer.getMaxMissiles() < 255)
+                                if (props.getMaxMissiles() < 255)
                                 {
                                     player.field_70170_p.func_147449_b(((int) player.field_70165_t) - 2 + i, ((int) player.field_70163_u) - 1 + j, ((int) player.field_70161_v) - 1 + k, Blocks.field_150350_a);
-                                    ExtendedPlayer.addMissileExpansion();
+                                    props.addMissileExpansion();
                                 }
             }
             // Standing in either LightCrystalAura block sets incrystal, and that blocks the

@@ -81,7 +81,7 @@ public class DarkSuit extends ItemArmor
 		        		// Missile text is drawn after the pop, so it uses the restored GL state.
 		        		ExtendedPlayer props = ExtendedPlayer.get(player);
 		        		int missiles = props.getMissiles();
-		        		int maxmissiles = ExtendedPlayer.getMaxMissiles();
+		        		int maxmissiles = props.getMaxMissiles();
 		        		String missilestring = String.valueOf(missiles);
 		        		String maxmissilestring = String.valueOf(maxmissiles);
 		        		FontRenderer fontrenderer = FMLClientHandler.instance().getClient().field_71466_p;

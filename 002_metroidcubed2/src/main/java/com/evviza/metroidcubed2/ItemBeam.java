@@ -564,7 +564,7 @@ public class ItemBeam extends Item
 		// Only refreshes the shared static missile counts from the player's properties; the stack
 		// is returned unchanged.
 		missiles = props1.getMissiles();
-    	maxmissiles = ExtendedPlayer.getMaxMissiles();
+    	maxmissiles = props1.getMaxMissiles();
     	String str = String.valueOf(missiles);
     	String str2 = String.valueOf(maxmissiles);
 
@@ -600,7 +600,7 @@ public class ItemBeam extends Item
 	    	if(mode==2)
 	    	{
 				// With neither ice nor dark beam owned, this still shows Dark Beam.
-				if (ExtendedPlayer.hasIceBeam()&&!ExtendedPlayer.hasDarkBeam())
+				if (properties.hasIceBeam()&&!properties.hasDarkBeam())
 				{
 		    		list.add(EnumChatFormatting.AQUA+"Ice Beam!");
 				}
@@ -611,7 +611,7 @@ public class ItemBeam extends Item
 	    	}
 	    	if(mode==3)
 	    	{
-				if (ExtendedPlayer.hasWaveBeam()&&!ExtendedPlayer.hasAnnihilatorBeam())
+				if (properties.hasWaveBeam()&&!properties.hasAnnihilatorBeam())
 				{
 		    		list.add(EnumChatFormatting.LIGHT_PURPLE+"Wave Beam!");
 				}
@@ -624,15 +624,15 @@ public class ItemBeam extends Item
 	    	{
 				// Without plasma or nova beam, mode 4 adds no beam name; modes 5 to 8 add none at
 				// all.
-				if (ExtendedPlayer.hasPlasmaBeam()&&!ExtendedPlayer.hasLightBeam()&&!ExtendedPlayer.hasNovaBeam())
+				if (properties.hasPlasmaBeam()&&!properties.hasLightBeam()&&!properties.hasNovaBeam())
 				{
 		    		list.add(EnumChatFormatting.RED+"Plasma Beam!");
 				}
-				if (ExtendedPlayer.hasPlasmaBeam()&&ExtendedPlayer.hasLightBeam()&&!ExtendedPlayer.hasNovaBeam())
+				if (properties.hasPlasmaBeam()&&properties.hasLightBeam()&&!properties.hasNovaBeam())
 				{
 		    		list.add(EnumChatFormatting.WHITE+"Light Beam!");
 				}
-				if(ExtendedPlayer.hasNovaBeam())
+				if(properties.hasNovaBeam())
 				{
 					list.add(EnumChatFormatting.GREEN+"Nova Beam!");
 				}

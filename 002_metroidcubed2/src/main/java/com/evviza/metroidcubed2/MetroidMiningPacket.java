@@ -29,7 +29,7 @@ public class MetroidMiningPacket extends AbstractMetroidPacket
 				{
 					EntityMiningBlast entityminingblast = new EntityMiningBlast(player.field_70170_p, player);
 					player.field_70170_p.func_72838_d(entityminingblast);
-					ExtendedPlayer.consumeMissiles(1);
+					props.consumeMissiles(1);
 					beam.cooldownticks += 20;
 				}
 			}

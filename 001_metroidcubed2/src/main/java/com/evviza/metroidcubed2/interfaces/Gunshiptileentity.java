@@ -71,8 +71,8 @@ public int func_70297_j_() {
 
 @Override
 public boolean func_70300_a(EntityPlayer player) {
-  // Squared distance from the block centre, so 8 allows about 2.83 blocks.
-  return(player.func_70092_e(field_145851_c + 0.5d, field_145848_d + 0.5d, field_145849_e + 0.5d) <= 8);
+  // Squared distance from the block centre, so 64 allows 8 blocks.
+  return(player.func_70092_e(field_145851_c + 0.5d, field_145848_d + 0.5d, field_145849_e + 0.5d) <= 64);
 }
 
 @Override
