@@ -237,4 +237,64 @@ public class BeamShotsTest
 			assertTrue(world.func_147437_c(x + 3, y, 10));
 		}
 	}
+
+	/** A debug bolt with no thrower, flying along +z from z 500.5, out of its blast's reach of the player. */
+	private static EntityThrowable debugBolt(int kind, int x)
+	{
+		EntityThrowable bolt = kind == 0 ? new EntityDebugBolt(world, x + 0.5D, 65.0D, 500.5D) : new EntityDebugBolt2(world, x + 0.5D, 65.0D, 500.5D);
+		bolt.field_70179_y = 1.0D;
+		world.func_72838_d(bolt);
+		return bolt;
+	}
+
+	@Test
+	public void debugBoltsStrikeAtTheMobTheyHitAndEndThere()
+	{
+		// a marker by the world origin, which an entity hit must leave alone
+		world.func_147449_b(1, 1, 1, Blocks.field_150348_b);
+		for (int kind = 0; kind < 2; kind++)
+		{
+			int x = lane();
+			mob(x, 505.5D);
+			world.func_147449_b(x, 63, 505, Blocks.field_150348_b);
+			EntityThrowable bolt = debugBolt(kind, x);
+			tick(20);
+			String name = "bolt " + kind;
+			assertTrue(name, world.func_147437_c(x, 63, 505));
+			assertFalse(name, world.func_147437_c(1, 1, 1));
+			assertTrue(name, bolt.field_70128_L);
+		}
+	}
+
+	@Test
+	public void debugBoltsEndAtTheFirstBlockTheyHit()
+	{
+		for (int kind = 0; kind < 2; kind++)
+		{
+			int x = lane();
+			for (int y = 60; y < 68; y++)
+			{
+				world.func_147449_b(x, y, 510, Blocks.field_150348_b);
+			}
+			EntityThrowable bolt = debugBolt(kind, x);
+			tick(20);
+			assertTrue("bolt " + kind, bolt.field_70128_L);
+		}
+	}
+
+	@Test
+	public void chargedLightBoltHomesOnTheNearestMob()
+	{
+		int x = lane();
+		// the nearer mob ahead of the bolt, the farther one behind it and later in the world's list
+		EntityZombie near = mob(x, 303.5D);
+		EntityZombie far = mob(x, 294.5D);
+		EntityChargedLightBolt bolt = new EntityChargedLightBolt(world, x + 0.5D, 65.0D, 300.5D);
+		world.func_72838_d(bolt);
+		tick(1);
+		assertTrue("turns toward the nearer mob", bolt.field_70179_y > 0.0D);
+		near.func_70106_y();
+		far.func_70106_y();
+		bolt.func_70106_y();
+	}
 }

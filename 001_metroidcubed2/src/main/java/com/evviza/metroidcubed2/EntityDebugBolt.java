@@ -4,6 +4,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -38,6 +39,13 @@ public class EntityDebugBolt extends EntityThrowable
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
     {
     			
+            // An entity hit carries no block coordinates, so the struck entity's block is taken.
+            if (par1MovingObjectPosition.field_72308_g != null)
+            {
+                par1MovingObjectPosition.field_72311_b = MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70165_t);
+                par1MovingObjectPosition.field_72312_c = MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70163_u);
+                par1MovingObjectPosition.field_72309_d = MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70161_v);
+            }
             // The explosion at the hit coordinates, strength 20.0F, comes first.
             this.field_70170_p.func_72876_a(this, par1MovingObjectPosition.field_72311_b, par1MovingObjectPosition.field_72312_c, par1MovingObjectPosition.field_72309_d, 20.0F, true);
             
@@ -61,6 +69,7 @@ public class EntityDebugBolt extends EntityThrowable
                  par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
                  
             }
+			 this.func_70106_y();
 	
     }
 		

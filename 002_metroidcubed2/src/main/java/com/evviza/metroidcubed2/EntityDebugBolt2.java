@@ -3,6 +3,7 @@ package com.evviza.metroidcubed2;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -39,6 +40,13 @@ public class EntityDebugBolt2 extends EntityThrowable
     // Clears a 16x16x16 cube of blocks around the impact point
     protected void func_70184_a(MovingObjectPosition mop) 
     {
+    	// An entity hit carries no block coordinates, so the struck entity's block is taken.
+    	if(mop.field_72308_g != null)
+    	{
+    		mop.field_72311_b = MathHelper.func_76128_c(mop.field_72308_g.field_70165_t);
+    		mop.field_72312_c = MathHelper.func_76128_c(mop.field_72308_g.field_70163_u);
+    		mop.field_72309_d = MathHelper.func_76128_c(mop.field_72308_g.field_70161_v);
+    	}
     	// Bounds run from -8 inclusive to +8 exclusive, so the cleared cube is 16 blocks a side
     	// and off-centre by one toward negative.
     	for(int x = mop.field_72311_b - 8; x < mop.field_72311_b + 8; x++)
@@ -52,5 +60,6 @@ public class EntityDebugBolt2 extends EntityThrowable
     			}
     		}
     	}
+    	this.func_70106_y();
     }
 }

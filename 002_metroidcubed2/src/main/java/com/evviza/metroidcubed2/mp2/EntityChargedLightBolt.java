@@ -58,7 +58,6 @@ public class EntityChargedLightBolt extends EntityThrowable
         // Each tick the current motion is reset to a speed of 0.25 with some spread, before any
         // homing below changes it.
         this.func_70186_c(this.field_70159_w, this.field_70181_x, this.field_70179_y, 0.25F, 1.0F);
-        super.field_70173_aa++;
         //10 seconds
         if (super.field_70173_aa >= 200)
         {
@@ -73,7 +72,7 @@ public class EntityChargedLightBolt extends EntityThrowable
 
         super.func_70071_h_();
         
-        if (target == null || target.field_70133_I)
+        if (target == null || target.field_70128_L)
         {
             double range = 10;
      
@@ -93,9 +92,9 @@ public class EntityChargedLightBolt extends EntityThrowable
                     double dy = (nearbyLiving.field_70121_D.field_72338_b + (double) (nearbyLiving.field_70131_O / 2.0F))
                             - (this.field_70163_u + (double) (this.field_70131_O / 2.0F));
                     double dz = nearbyLiving.field_70161_v - this.field_70161_v;
-                    double distance = nearbyEntity.func_70011_f(dx, dy, dz);
+                    double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
     
-                    if (nearbyLiving.func_70685_l(this))
+                    if (nearbyLiving.func_70685_l(this) && (bestDistance < 0.0D || distance < bestDistance))
                     {
                         bestDistance = distance;
                         bestTarget = nearbyLiving;
