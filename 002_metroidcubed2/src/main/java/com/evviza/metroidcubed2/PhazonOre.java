@@ -19,7 +19,6 @@ import net.minecraft.world.World;
 
 public class PhazonOre extends Block
 {
-	boolean instance;
 	public PhazonOre(Material material)
 	{
 		super(material);
@@ -29,11 +28,11 @@ public class PhazonOre extends Block
 	}
 	
 	/**
-	 * The block is a single shared instance, so instance is set again at the start of every call
-	 * and means nothing between calls.
+	 * The block is a single shared instance, so instance is local to each call.
 	 */
 	public void func_149724_b(World world, int x, int y, int z, Entity entity)
 	{
+        boolean instance;
         if (entity instanceof EntityPlayer)
         {
         	instance = true;

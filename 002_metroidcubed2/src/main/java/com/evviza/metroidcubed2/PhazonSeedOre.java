@@ -21,7 +21,6 @@ import net.minecraft.world.World;
 public class PhazonSeedOre extends Block
 {
 	int side;
-	boolean instance;
 	public PhazonSeedOre(int regenerateid, Material material)
 	{
 		super(material);
@@ -57,8 +56,8 @@ public class PhazonSeedOre extends Block
 	
 	public void func_149724_b(World world, int x, int y, int z, Entity entity)
 	{
-        // instance is a field on the single shared block and is set again on every call. It only
-        // holds meaning within one call.
+        // instance is local to the call, as the block is one instance shared by every caller.
+        boolean instance;
         if (entity instanceof EntityPlayer)
         {
         	instance = true;

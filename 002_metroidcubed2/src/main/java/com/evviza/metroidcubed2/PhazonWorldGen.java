@@ -66,7 +66,7 @@ public class PhazonWorldGen implements IWorldGenerator
     			for (int k = z - r0; k < z + r0; k++)
         		{
         			System.out.println("k: " + k);
-        			if (Math.sqrt((x-i)*(x-i)+(y-j)*(y-j)) <= r && Math.sqrt((y-j)*(y-j)+(z-k)*(z-k)) <= r)
+        			if (Math.sqrt((x-i)*(x-i)+(y-j)*(y-j)+(z-k)*(z-k)) <= r)
         			{
         				world.func_147449_b(i, j, k, block);
         				System.out.println("x: "+x + " " + "y: "+y + " " + "z: "+z);
@@ -87,12 +87,12 @@ public class PhazonWorldGen implements IWorldGenerator
 			if (world.func_147439_a(randX, randY, randZ) == Main.DarkStone || world.func_147439_a(randX, randY, randZ) == Main.DarkSandstone)
 			{
 				world.func_147449_b(randX, randY, randZ, Main.DarkCrystalOre);
-				world.func_147449_b(randX++, randY, randZ, Main.DarkCrystalOre);
-				world.func_147449_b(randX, randY++, randZ, Main.DarkCrystalOre);
-				world.func_147449_b(randX, randY, randZ++, Main.DarkCrystalOre);
-				world.func_147449_b(randX--, randY, randZ, Main.DarkCrystalOre);
-				world.func_147449_b(randX, randY--, randZ, Main.DarkCrystalOre);
-				world.func_147449_b(randX, randY, randZ--, Main.DarkCrystalOre);
+				world.func_147449_b(randX + 1, randY, randZ, Main.DarkCrystalOre);
+				world.func_147449_b(randX, randY + 1, randZ, Main.DarkCrystalOre);
+				world.func_147449_b(randX, randY, randZ + 1, Main.DarkCrystalOre);
+				world.func_147449_b(randX - 1, randY, randZ, Main.DarkCrystalOre);
+				world.func_147449_b(randX, randY - 1, randZ, Main.DarkCrystalOre);
+				world.func_147449_b(randX, randY, randZ - 1, Main.DarkCrystalOre);
 			}
 		}
     	for (int i = (int)(random.nextDouble()*(50)); i > 0; i--)
@@ -105,12 +105,12 @@ public class PhazonWorldGen implements IWorldGenerator
 			if (replaceBlock == Main.DarkStone || replaceBlock == Main.DarkSandstone)
 			{
 				world.func_147449_b(randX, randY, randZ, Main.LightCrystalOre);
-				world.func_147449_b(randX++, randY, randZ, Main.LightCrystalOre);
-				world.func_147449_b(randX, randY++, randZ, Main.LightCrystalOre);
-				world.func_147449_b(randX, randY, randZ++, Main.LightCrystalOre);
-				world.func_147449_b(randX--, randY, randZ, Main.LightCrystalOre);
-				world.func_147449_b(randX, randY--, randZ, Main.LightCrystalOre);
-				world.func_147449_b(randX, randY, randZ--, Main.LightCrystalOre);
+				world.func_147449_b(randX + 1, randY, randZ, Main.LightCrystalOre);
+				world.func_147449_b(randX, randY + 1, randZ, Main.LightCrystalOre);
+				world.func_147449_b(randX, randY, randZ + 1, Main.LightCrystalOre);
+				world.func_147449_b(randX - 1, randY, randZ, Main.LightCrystalOre);
+				world.func_147449_b(randX, randY - 1, randZ, Main.LightCrystalOre);
+				world.func_147449_b(randX, randY, randZ - 1, Main.LightCrystalOre);
 			}
 		}
     }
