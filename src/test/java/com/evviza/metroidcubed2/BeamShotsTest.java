@@ -16,14 +16,19 @@ import com.evviza.metroidcubed2.mp2.EntityLightBolt;
 
 import cpw.mods.fml.relauncher.Side;
 
+import java.lang.reflect.Field;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.PlayerCapabilities;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 
@@ -215,6 +220,73 @@ public class BeamShotsTest
 		float charged = sabreShot(60);
 		assertTrue(quick > 0.0F);
 		assertTrue("damage grows with the charge", charged > quick);
+	}
+
+	/** A second player in the lane, holding a new stack of the item, far enough aside to be out of the line of fire. */
+	private static EntityPlayerMP second(int x, ItemStack held)
+	{
+		EntityPlayerMP other = new EntityPlayerMP(world, "Sylux");
+		other.func_70012_b(x + 10.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		world.func_72838_d(other);
+		other.field_71071_by.field_70462_a[other.field_71071_by.field_70461_c] = held;
+		return other;
+	}
+
+	@Test
+	public void energySabreChargeIsThePlayersOwn()
+	{
+		int x = lane();
+		EntityZombie mob = mob(x, 8.5D);
+		ItemStack sabre = new ItemStack(Main.ItemEnergySabre);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = sabre;
+		EntityPlayerMP other = second(x, new ItemStack(Main.ItemEnergySabre));
+		sabre.func_77973_b().func_77659_a(sabre, world, player);
+		tick(60);
+		// The other player starts charging just as the first lets go.
+		other.func_70694_bm().func_77973_b().func_77659_a(other.func_70694_bm(), world, other);
+		player.func_71034_by();
+		tick(10);
+		other.func_70106_y();
+		assertTrue("a full charge", mob.func_110138_aP() - mob.func_110143_aJ() >= 17.0F);
+	}
+
+	@Test
+	public void energySabreSpawnsNoBoltInAClientWorld()
+	{
+		WorldServer client = new WorldServer(new WorldProviderSurface());
+		client.field_72995_K = true;
+		ItemStack sabre = new ItemStack(Main.ItemEnergySabre);
+		Main.ItemEnergySabre.func_77615_a(sabre, client, player, sabre.func_77988_m() - 60);
+		assertTrue(client.field_72996_f.isEmpty());
+	}
+
+	@Test
+	public void energySabreShotLeavesTheDefaultWalkSpeed() throws Exception
+	{
+		sabreShot(20);
+		Field walkSpeed = PlayerCapabilities.class.getDeclaredField("walkSpeed");
+		walkSpeed.setAccessible(true);
+		assertEquals(0.1F, walkSpeed.getFloat(player.field_71075_bZ), 0.0F);
+	}
+
+	@Test
+	public void powerBeamChargeIsThePlayersOwn()
+	{
+		Item powerBeam = new ItemPowerBeam();
+		int x = lane();
+		ItemStack beam = new ItemStack(powerBeam);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = beam;
+		EntityPlayerMP other = second(x, new ItemStack(powerBeam));
+		beam.func_77973_b().func_77659_a(beam, world, player);
+		other.func_70694_bm().func_77973_b().func_77659_a(other.func_70694_bm(), world, other);
+		tick(60);
+		int before = world.field_72996_f.size();
+		other.func_71034_by();
+		player.func_71034_by();
+		other.func_70106_y();
+		assertEquals("both held for 60 ticks", 2, world.field_72996_f.size() - before);
+		assertTrue(world.field_72996_f.get(before) instanceof EntityChargedPowerBolt);
+		assertTrue(world.field_72996_f.get(before + 1) instanceof EntityChargedPowerBolt);
 	}
 
 	@Test

@@ -13,7 +13,9 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
@@ -92,6 +94,15 @@ public class DarkAetherTest
 		EntityPlayerMP inAether = player(aether, 101.5D, y, 100.5D);
 		use(harmonizer, inAether, 100, y - 1, 100);
 		assertSame(Main.BlockLightPortal, aether.func_147439_a(100, y, 100));
+	}
+
+	@Test
+	public void firstPartsPortalPlacerRegistersItsIcon()
+	{
+		final IIcon icon = new IIcon() {};
+		Item placer = new com.evviza.metroidcubed2.dimension.DarkPortalPlacer();
+		placer.func_94581_a(name -> icon);
+		assertSame(icon, placer.func_77617_a(0));
 	}
 
 	@Test

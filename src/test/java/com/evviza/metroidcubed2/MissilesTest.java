@@ -62,7 +62,7 @@ public class MissilesTest
 			player.field_71071_by.field_70460_b[i] = null;
 		}
 		beam.mode = 1;
-		beam.t = 0;
+		ItemBeam.tag(beamStack).func_74768_a("t", 0);
 		beam.tickssinceconsumed = 0;
 		beam.sonictimer = 0;
 	}
@@ -198,7 +198,7 @@ public class MissilesTest
 		upgrade(15, Main.ItemSuperMissileUpgrade);
 		missiles(10);
 		int before = spawned(EntitySuperMissile.class);
-		beam.t = 61;
+		ItemBeam.tag(beamStack).func_74768_a("t", 61);
 		// F held down since before the charge was full: no fresh press, nothing taken.
 		keyF(false);
 		keyF(false);
@@ -206,8 +206,8 @@ public class MissilesTest
 		keyF(true);
 		assertEquals(5, count());
 		assertEquals(before + 1, spawned(EntitySuperMissile.class));
-		assertEquals(0, beam.t);
-		beam.t = 61;
+		assertEquals(0, ItemBeam.tag(beamStack).func_74762_e("t"));
+		ItemBeam.tag(beamStack).func_74768_a("t", 61);
 		keyF(false);
 		assertEquals(5, count());
 		assertEquals(before + 1, spawned(EntitySuperMissile.class));
@@ -246,7 +246,7 @@ public class MissilesTest
 			missiles(30);
 			int before = spawned(type);
 			beam.mode = mode;
-			beam.t = 61;
+			ItemBeam.tag(beamStack).func_74768_a("t", 61);
 			keyF(true);
 			assertEquals(name, 30 - cost, count());
 			if (mode == 6)

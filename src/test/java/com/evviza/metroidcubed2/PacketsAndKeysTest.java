@@ -52,7 +52,6 @@ public class PacketsAndKeysTest
 		ItemBeam beam = (ItemBeam) Main.ItemBeam;
 		beam.mode = 1;
 		beam.v2 = false;
-		beam.cooldownticks = 0;
 		return player;
 	}
 
@@ -154,6 +153,42 @@ public class PacketsAndKeysTest
 		key(KeyBindingsMetroid.miningLaser, false);
 		assertEquals(blasts + 1, count(EntityMiningBlast.class));
 		assertEquals(missiles - 1, ExtendedPlayer.get(player).getMissiles());
+	}
+
+	/** Two players, each with a missile, holding beams; the second is the client's player. */
+	private static EntityPlayerMP[] twoMiners()
+	{
+		EntityPlayerMP[] players = { player(), player() };
+		for (EntityPlayerMP p : players)
+		{
+			ExtendedPlayer.get(p).addMissileExpansion();
+			ExtendedPlayer.get(p).addMissiles();
+		}
+		return players;
+	}
+
+	@Test
+	public void miningCooldownIsTheBeamsOwn()
+	{
+		EntityPlayerMP[] players = twoMiners();
+		int blasts = count(EntityMiningBlast.class);
+		key(KeyBindingsMetroid.miningLaser, true);
+		new MetroidMiningPacket().handleServerSide(players[0]);
+		new MetroidMiningPacket().handleServerSide(players[1]);
+		key(KeyBindingsMetroid.miningLaser, false);
+		assertEquals(blasts + 2, count(EntityMiningBlast.class));
+	}
+
+	@Test
+	public void heldBeamTicksPastAnotherBeamsCooldown()
+	{
+		EntityPlayerMP[] players = twoMiners();
+		int blasts = count(EntityMiningBlast.class);
+		key(KeyBindingsMetroid.miningLaser, true);
+		new MetroidMiningPacket().handleServerSide(players[0]);
+		Main.ItemBeam.func_77663_a(players[1].func_70694_bm(), world, players[1], 0, true);
+		key(KeyBindingsMetroid.miningLaser, false);
+		assertEquals(blasts + 2, count(EntityMiningBlast.class));
 	}
 
 	@Test

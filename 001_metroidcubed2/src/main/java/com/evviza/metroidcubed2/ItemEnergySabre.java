@@ -24,12 +24,6 @@ import net.minecraft.world.World;
 
 public class ItemEnergySabre extends ItemSword {
     
-    /**
-     * Charge in ticks, from 0 to 60. It is reset on each right-click, raised while held and read
-     * on release.
-     */
-    int charge;
-    
     public ItemEnergySabre(Item.ToolMaterial toolMaterial) {
         super(toolMaterial);
         this.field_77777_bU = 1;
@@ -86,18 +80,15 @@ public class ItemEnergySabre extends ItemSword {
         // Starts holding the item for its full use time. The bolt is fired only when the player
         // lets go.
         par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
-        charge = 0;
         return par1ItemStack;
     }
     
     /**
-     * Builds up charge while the sabre is held in use, capped at 60 ticks.
+     * Speeds the player up while the sabre is held in use; the player counts the ticks of use.
      */
     public void onUsingItemTick(ItemStack itemstack, EntityPlayer player, int count)
 
     {
-        // One per tick up to 60, which is three seconds at 20 ticks per second.
-        if(charge <60)charge++;
         player.field_71075_bZ.func_82877_b(.9F);
     }
     
@@ -107,13 +98,19 @@ public class ItemEnergySabre extends ItemSword {
         par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(),4, 15));
         
         Main.packetPipeline.sendToServer(new MetroidSoundPacket((byte) 18));
+        // Charge in ticks, from 0 to 60: how long this player held the sabre in use (par4 is the
+        // use time left). 60 is three seconds at 20 ticks per second.
+        int charge = Math.min(par1ItemStack.func_77988_m() - par4, 60);
         EntityFireBolt entityfirebolt;
         // Integer division: a full 60 gives 15, 7 ticks gives 1, and under 4 ticks gives 0.
         entityfirebolt = new EntityFireBolt(par2World, par3EntityPlayer, charge/4);
         
-        par2World.func_72838_d(entityfirebolt);
-        // Walk speed is set to 0.2 after the shot, replacing the 0.9 set on every charging tick.
-        par3EntityPlayer.field_71075_bZ.func_82877_b(.2F);
+        // Only the server spawns the bolt; the client would add an unsynced one of its own.
+        if (!par2World.field_72995_K)
+            par2World.func_72838_d(entityfirebolt);
+        // Walk speed goes back to the default 0.1 after the shot, replacing the 0.9 set on every
+        // charging tick.
+        par3EntityPlayer.field_71075_bZ.func_82877_b(.1F);
     }
     
     @Override

@@ -28,11 +28,12 @@ public class ItemNovaBeam extends Item {
 	   @Override
 	    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player){
 			
-			// A fresh bolt is built from the player on every click. No ammo, cooldown or side
-			// check is made here.
+			// A fresh bolt is built from the player on every click. No ammo or cooldown check is
+			// made here; only the server spawns it.
 			EntityNovaBolt novabolt = new EntityNovaBolt(world, player);
 
-		    world.func_72838_d(novabolt);
+		    if (!world.field_72995_K)
+		        world.func_72838_d(novabolt);
 			
 		    return itemstack;
 			}

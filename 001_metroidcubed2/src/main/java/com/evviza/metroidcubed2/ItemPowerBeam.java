@@ -15,7 +15,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /**
- * Chargeable arm cannon. Holding right click counts ticks in t. On release it fires a normal or a
+ * Chargeable arm cannon. Holding right click counts ticks of use. On release it fires a normal or a
  * charged bolt.
  */
 public class ItemPowerBeam extends Item{
@@ -24,13 +24,14 @@ public class ItemPowerBeam extends Item{
 		this.field_77777_bU = 1;
 		
 	}
-	// ticks the item has been held in use; 60 or more fires a charged shot
-	int t = 0;
 	/**
 	 * Runs when the player lets go. At 60 ticks or more, about three seconds at 20 ticks a second,
 	 * the shot is charged.
 	 */
 	public void func_77615_a(ItemStack itemstack, World world, EntityPlayer player, int par4){
+		// ticks this player held the item in use (par4 is the use time left); 60 or more fires a
+		// charged shot
+		int t = itemstack.func_77988_m() - par4;
 		EntityPowerBolt powerbolt = new EntityPowerBolt(world, player);
 		EntityChargedPowerBolt powerboltC = new EntityChargedPowerBolt(world, player);
 		
@@ -40,13 +41,10 @@ public class ItemPowerBeam extends Item{
 			if(t < 60){
 		    world.func_72838_d(powerbolt);
 		    world.func_72956_a(player, "chimera27metroid:powerbeam.wav", 1.0F, 1.0F);  
-		    // Both branches reset t, so every new hold starts counting from zero.
-		    t = 0;
 		}
 		else if(t >= 60){
 		    world.func_72838_d(powerboltC);
 		    world.func_72956_a(player, "chimera27metroid:chargedpowerbeam.wav", 1.0F, 1.0F);  
-		    t = 0;
 		    }
 		}
 	}
@@ -73,20 +71,15 @@ public class ItemPowerBeam extends Item{
 			   world.func_72838_d(PhazonBolt);
 			return itemstack;
 		}else{
-			// Begins the full-length use, so onUsingItemTick counts charge and release fires the
+			// Begins the full-length use; the player counts its ticks, and release fires the
 			// shot.
 			player.func_71008_a(itemstack, this.func_77626_a(itemstack));
 			player.func_70019_c(false);
 			return itemstack;
 		}
 	}
-		@Override
-		public void onUsingItemTick(ItemStack itemstack, EntityPlayer player, int count){
-		// Called once per tick while in use. This is the only place t grows.
-		t++;
-	}
 	 @SideOnly(Side.CLIENT)
-	 private IIcon[] Texture = new IIcon[5];
+	 private IIcon[] Texture;
 	 private IIcon iconIndex;
 	 
 	 
@@ -97,6 +90,8 @@ public class ItemPowerBeam extends Item{
 			// powerbeam texture.
 			this.field_77791_bV = par1IIconRegister.func_94245_a("chimera27metroid:powerbeam");
 			this.iconIndex = par1IIconRegister.func_94245_a("chimera27metroid:powerbeam_0");
+			// Made here, on the client only: a server has no Texture field.
+			this.Texture = new IIcon[5];
 			// Fills indexes 0 to 4 inclusive, matching the array length of 5.
 			for (int N = 0; N <= 4; N++){
 	            this.Texture[N] = par1IIconRegister.func_94245_a("chimera27metroid:powerbeam_" + N);

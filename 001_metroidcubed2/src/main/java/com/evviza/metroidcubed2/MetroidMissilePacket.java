@@ -48,13 +48,14 @@ public class MetroidMissilePacket extends AbstractMetroidPacket {
         }
         ItemBeam beam = ((ItemBeam)player.func_70694_bm().func_77973_b());
         // These are copies. Assigning t or usingcombo here leaves the beam unchanged, so branches
-        // that need a lasting effect write beam.t, beam.released or beam.tickssinceconsumed.
+        // that need a lasting effect write the held stack's t, beam.released or
+        // beam.tickssinceconsumed.
         boolean usingcombo = beam.usingcombo;
         ExtendedPlayer props = ExtendedPlayer.get(player);
         int mode = beam.mode;
         World world = player.field_70170_p;
         int sonictimer = beam.sonictimer;
-        int t = beam.t;
+        int t = ItemBeam.tag(player.func_70694_bm()).func_74762_e("t");
         int tickssinceconsumed = beam.tickssinceconsumed;
 
         // A release before 60 charge ticks fires a plain missile. Exactly 60 matches neither this
@@ -93,7 +94,7 @@ public class MetroidMissilePacket extends AbstractMetroidPacket {
                                 world.func_72838_d(entitysupermissile);
                                 world.func_72956_a(player, "chimera27metroid:launchsupermissile", 1.0F, 1.0F);
                                 released = false;
-                                beam.t = 0;
+                                ItemBeam.tag(player.func_70694_bm()).func_74768_a("t", 0);
                             }
                         } else {
                             player.func_145747_a(new ChatComponentText("Super missiles not enabled"));
@@ -193,7 +194,7 @@ public class MetroidMissilePacket extends AbstractMetroidPacket {
                                     EntityDarkBurst entitydarkburst = new EntityDarkBurst(world, player);
                                     world.func_72838_d(entitydarkburst);
                                     world.func_72956_a(player, "chimera27metroid:darkbeam-chargeshot", 6.0F, 1.0F);
-                                    beam.t = 0;
+                                    ItemBeam.tag(player.func_70694_bm()).func_74768_a("t", 0);
                                     beam.released = false;
                                 } else {
                                     player.func_145747_a(new ChatComponentText("Not enough missiles!"));
@@ -232,7 +233,7 @@ public class MetroidMissilePacket extends AbstractMetroidPacket {
                                 world.func_72838_d(entitysunburst);
                                 world.func_72956_a(player, "chimera27metroid:sunburstlaunch", 1.0F, 1.0F);
                                 beam.released = false;
-                                beam.t = 0;
+                                ItemBeam.tag(player.func_70694_bm()).func_74768_a("t", 0);
                             } else {
                                 player.func_145747_a(new ChatComponentText("Not enough missiles!"));
                             }

@@ -20,6 +20,7 @@ import net.minecraft.item.EnumAction;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -47,11 +48,6 @@ public class ItemBeam extends Item
     public int mode = 1;
     public boolean v2 = false;
 	/**
-	 * Ticks right click has been held; reset to 0 after every release, after a sonic shot and each
-	 * tick while hypermode is active.
-	 */
-	public int t = 0;
-	/**
 	 * Static, so every instance shares the values last written by the right-click handler.
 	 */
 	public static int missiles;
@@ -65,13 +61,24 @@ public class ItemBeam extends Item
 	public boolean inuse;
 	boolean fired;
 	public int sonictimer = 0;
-	public boolean isBeamInUse = false;
 	public boolean usingcombo = false;
 	/**
-	 * While above zero, each held tick only counts down and returns, skipping charging, the mining
-	 * packet, the missile key and the sonic timer.
+	 * The stack's tag, given one if it has none. Each held beam keeps its own charge, cooldown and
+	 * in-use flag there, apart from other holders and from the other side:
+	 * "t": ticks right click has been held; reset to 0 after every release, after a sonic shot and
+	 * each tick while hypermode is active.
+	 * "cooldownticks": while above zero, each held tick only counts down and returns, skipping
+	 * charging, the mining packet, the missile key and the sonic timer.
+	 * "isBeamInUse": true while right click is held, until the release fires.
 	 */
-	public int cooldownticks = 0;
+	public static NBTTagCompound tag(ItemStack stack)
+	{
+		if (stack.field_77990_d == null)
+		{
+			stack.func_77982_d(new NBTTagCompound());
+		}
+		return stack.field_77990_d;
+	}
 	/**
      * How long it takes to use or consume an item
      */
@@ -100,11 +107,12 @@ public class ItemBeam extends Item
     	// Everything below runs only while the item is held.
     	if(isheld)
 		{
+	    	NBTTagCompound tag = tag(itemstack);
 	    	// Set only after uncharged ice, dark (30 ticks), wave, plasma or light (15 ticks)
 	    	// shots; charged shots set no cooldown.
-	    	if (cooldownticks>0)
+	    	if (tag.func_74762_e("cooldownticks")>0)
 	    	{
-	    		cooldownticks--;
+	    		tag.func_74768_a("cooldownticks", tag.func_74762_e("cooldownticks") - 1);
 	    		return;
 	    	}
     		if(entity instanceof EntityPlayer)
@@ -119,23 +127,25 @@ public class ItemBeam extends Item
     				{
     					// Resetting t here keeps it at 1 at most while hypermode is active, so a
     					// release then always takes the uncharged t<60 branch.
-    					t=0;
-    					if(Mouse.isCreated() && Mouse.isButtonDown(1))
+    					tag.func_74768_a("t", 0);
+    					// Mouse and Keyboard are read only in a client's process, whose integrated
+    					// server reads them too; a dedicated server has neither.
+    					if(FMLCommonHandler.instance().getSide().isClient() && Mouse.isCreated() && Mouse.isButtonDown(1))
 	    				{
 	    					Main.packetPipeline.sendToServer(new MetroidShootingPacket(true,(byte) 18));
 					    	Main.packetPipeline.sendToServer(new MetroidSoundPacket((byte) 17));
 	    				}
     				}
-    				if(Mouse.isCreated() && Mouse.isButtonDown(1))
+    				if(FMLCommonHandler.instance().getSide().isClient() && Mouse.isCreated() && Mouse.isButtonDown(1))
 			    	{
 
-						t++;
+						tag.func_74768_a("t", tag.func_74762_e("t") + 1);
 						
-						isBeamInUse = true;
+						tag.func_74757_a("isBeamInUse", true);
 			    		// Charge-up sounds play at fixed hold times: 7, 13 and 25 ticks. Modes 5
 			    		// and 1 have no sound at 7 and 13 respectively, and only modes 1, 5 and 8
 			    		// play one at 25.
-			    		if(t==7)
+			    		if(tag.func_74762_e("t")==7)
 			    		{
 			    			if(mode==1)
 				    		{
@@ -166,7 +176,7 @@ public class ItemBeam extends Item
 				    			Main.packetPipeline.sendToServer(new MetroidSoundPacket((byte) 6));
 				    		}
 			    		}
-			    		if(t==13)
+			    		if(tag.func_74762_e("t")==13)
 			    		{
 				    		if(mode==2)
 				    		{
@@ -189,7 +199,7 @@ public class ItemBeam extends Item
 			    				Main.packetPipeline.sendToServer(new MetroidSoundPacket((byte) 25));
 				    		}
 			    		}
-			    		if(t==25)
+			    		if(tag.func_74762_e("t")==25)
 			    		{
 				    		if(mode==1||mode==8||mode==5)
 				    		{
@@ -198,9 +208,9 @@ public class ItemBeam extends Item
 			    		}
 			    	}
     				// Releasing right click fires; a hold of 60 ticks or more fires the charged shot
-    				if(Mouse.isCreated() && !Mouse.isButtonDown(1) && isBeamInUse)
+    				if(FMLCommonHandler.instance().getSide().isClient() && Mouse.isCreated() && !Mouse.isButtonDown(1) && tag.func_74767_n("isBeamInUse"))
 			    	{
-    					isBeamInUse = false;
+    					tag.func_74757_a("isBeamInUse", false);
     					// Server and client handle the same release differently: the server spawns
     					// entities directly, the client sends shooting packets.
     					Side side = FMLCommonHandler.instance().getEffectiveSide();
@@ -216,7 +226,7 @@ public class ItemBeam extends Item
 	    					}
 				    		// At 20 ticks per second, 60 ticks is a three-second hold; a 59-tick
 				    		// hold still fires uncharged.
-				    		if(t<60)
+				    		if(tag.func_74762_e("t")<60)
 				    		{
 				    			// Mode 8 shares mode 1's uncharged and charged sounds but spawns
 				    			// its own bolts.
@@ -255,25 +265,25 @@ public class ItemBeam extends Item
 					    		}
 					    		if(mode==2)
 					    		{
-					    			cooldownticks = 30;
+					    			tag.func_74768_a("cooldownticks", 30);
 					    			EntityIceBolt entityicebolt = new EntityIceBolt(world, player);
 					    			world.func_72838_d(entityicebolt);
 					    		}
 					    		if(mode==3)
 					    		{
-					    			cooldownticks = 15;
+					    			tag.func_74768_a("cooldownticks", 15);
 					    			EntityWaveBolt entitywavebolt = new EntityWaveBolt(world, player);
 					    			world.func_72838_d(entitywavebolt);
 					    		}
 					    		if(mode==4)
 					    		{
-					    			cooldownticks = 15;
+					    			tag.func_74768_a("cooldownticks", 15);
 					    			EntityPlasmaBolt entityplasmabolt = new EntityPlasmaBolt(world, player);
 					    			world.func_72838_d(entityplasmabolt);
 					    		}
 				    			if(mode==5)
 				    			{
-				    				cooldownticks = 30;
+				    				tag.func_74768_a("cooldownticks", 30);
 				    				EntityDarkBolt entitydarkbolt = new EntityDarkBolt(world, player);
 				    				world.func_72838_d(entitydarkbolt);
 				    			}
@@ -285,7 +295,7 @@ public class ItemBeam extends Item
 				    			if(mode==7)
 				    			{
 					    			EntityLightBolt entitylightbolt = new EntityLightBolt(world, player);
-				    				cooldownticks = 15;
+				    				tag.func_74768_a("cooldownticks", 15);
 					    			world.func_72838_d(entitylightbolt);
 				    			}
 				    			if(mode==8)
@@ -296,7 +306,7 @@ public class ItemBeam extends Item
 				    		}
 							// Mode 7 has no charged sound on this side; the client side sends
 							// sound 31 for it.
-							if(t>=60)
+							if(tag.func_74762_e("t")>=60)
 							{
 								if(mode==1||mode==8)
 				    			{
@@ -354,14 +364,13 @@ public class ItemBeam extends Item
 	    			    		}
 	    			    		if(mode==7)
 	    			    		{
-	    			    			// The same entity object is passed to the spawn call five
-	    			    			// times.
+	    			    			// Five bolts, each its own entity.
 	    			    			EntityChargedLightBolt entitychargedlightbolt = new EntityChargedLightBolt(world, player);
 	    			    			world.func_72838_d(entitychargedlightbolt);
-	    			    			world.func_72838_d(entitychargedlightbolt);
-	    			    			world.func_72838_d(entitychargedlightbolt);
-	    			    			world.func_72838_d(entitychargedlightbolt);
-	    			    			world.func_72838_d(entitychargedlightbolt);
+	    			    			world.func_72838_d(new EntityChargedLightBolt(world, player));
+	    			    			world.func_72838_d(new EntityChargedLightBolt(world, player));
+	    			    			world.func_72838_d(new EntityChargedLightBolt(world, player));
+	    			    			world.func_72838_d(new EntityChargedLightBolt(world, player));
 	    			    		}
 	    			    		if(mode==8)
 	    			    		{
@@ -375,7 +384,7 @@ public class ItemBeam extends Item
     					// Client shooting packet ids are the mode number for uncharged shots and
     					// the mode plus 8 for charged ones, e.g. mode 3 sends 3 uncharged and 11
     					// charged.
-    					if(t<60)
+    					if(tag.func_74762_e("t")<60)
 				    		{
 	    					if(mode==1||mode==8)
 	    		    			{
@@ -411,22 +420,22 @@ public class ItemBeam extends Item
 	    			    		}
 	    			    		if(mode==2)
 	    			    		{
-	    			    			cooldownticks = 30;
+	    			    			tag.func_74768_a("cooldownticks", 30);
 	    			    			Main.packetPipeline.sendToServer(new MetroidShootingPacket(true, (byte) 2));
 	    			    		}
 	    			    		if(mode==3)
 	    			    		{
-	    			    			cooldownticks = 15;
+	    			    			tag.func_74768_a("cooldownticks", 15);
 	    			    			Main.packetPipeline.sendToServer(new MetroidShootingPacket(true, (byte) 3));
 	    			    		}
 	    			    		if(mode==4)
 	    			    		{
-	    			    			cooldownticks = 15;
+	    			    			tag.func_74768_a("cooldownticks", 15);
 	    			    			Main.packetPipeline.sendToServer(new MetroidShootingPacket(true, (byte) 4));
 	    			    		}
 	    		    			if(mode==5)
 	    		    			{
-	    		    				cooldownticks = 30;
+	    		    				tag.func_74768_a("cooldownticks", 30);
 	    		    				Main.packetPipeline.sendToServer(new MetroidShootingPacket(true, (byte) 5));
 	    		    			}
 	    		    			if(mode==6)
@@ -435,7 +444,7 @@ public class ItemBeam extends Item
 	    		    			}
 	    		    			if(mode==7)
 	    		    			{
-	    		    				cooldownticks = 15;
+	    		    				tag.func_74768_a("cooldownticks", 15);
 	    		    				Main.packetPipeline.sendToServer(new MetroidShootingPacket(true, (byte) 7));
 	    		    			}
 	    		    			if(mode==8)
@@ -443,7 +452,7 @@ public class ItemBeam extends Item
 	    				    		Main.packetPipeline.sendToServer(new MetroidShootingPacket(true, (byte) 8));
 	    				    	}
 				    		}
-							if(t>=60)
+							if(tag.func_74762_e("t")>=60)
 							{
 								if(mode==1||mode==8)
 	    		    			{
@@ -514,7 +523,7 @@ public class ItemBeam extends Item
 				    	}
     					// Runs on both sides after any release, so the next hold starts charging
     					// from zero.
-    					t = 0;
+    					tag.func_74768_a("t", 0);
 			    	}
     			}
 			ExtendedPlayer.get(player);
@@ -522,7 +531,7 @@ public class ItemBeam extends Item
 			// While the key is down a missile packet goes out every tick. The flag is true only on
 			// the first tick of a press, because released is set back to true only on a tick when
 			// the key is up.
-			if(Keyboard.isCreated() && Keyboard.isKeyDown(33))
+			if(FMLCommonHandler.instance().getSide().isClient() && Keyboard.isCreated() && Keyboard.isKeyDown(33))
 			{
 				Main.packetPipeline.sendToServer(new MetroidMissilePacket(released));
 				released=false;
@@ -547,7 +556,7 @@ public class ItemBeam extends Item
 			{
 				Main.packetPipeline.sendToServer(new MetroidShootingPacket(true, (byte) 17));
 				sonictimer=0;
-		    	t = 0;
+		    	tag.func_74768_a("t", 0);
 			}
     		}
 		}

@@ -4,6 +4,7 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 
 public class MetroidMiningPacket extends AbstractMetroidPacket
 {
@@ -21,8 +22,8 @@ public class MetroidMiningPacket extends AbstractMetroidPacket
 		// least one missile is left. Each shot costs 1 missile and adds 20 ticks of cooldown.
 		if (player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() instanceof ItemBeam)
 		{
-			ItemBeam beam = (ItemBeam)player.func_70694_bm().func_77973_b();
-			if (beam.cooldownticks == 0 && KeyBindingEventHandlerMetroid.miningLaser)
+			NBTTagCompound tag = ItemBeam.tag(player.func_70694_bm());
+			if (tag.func_74762_e("cooldownticks") == 0 && KeyBindingEventHandlerMetroid.miningLaser)
 			{
 				ExtendedPlayer props = ExtendedPlayer.get(player);
 				if (props.getMissiles() > 0)
@@ -30,7 +31,7 @@ public class MetroidMiningPacket extends AbstractMetroidPacket
 					EntityMiningBlast entityminingblast = new EntityMiningBlast(player.field_70170_p, player);
 					player.field_70170_p.func_72838_d(entityminingblast);
 					ExtendedPlayer.consumeMissiles(1);
-					beam.cooldownticks += 20;
+					tag.func_74768_a("cooldownticks", tag.func_74762_e("cooldownticks") + 20);
 				}
 			}
 		}

@@ -19,12 +19,14 @@ public class NBTTagCompound extends NBTBase
     public void func_74777_a(String key, short value) { this.map.put(key, value); }
     public void func_74768_a(String key, int value) { this.map.put(key, value); }
     public void func_74778_a(String key, String value) { this.map.put(key, value); }
+    public void func_74757_a(String key, boolean value) { this.map.put(key, value ? (byte) 1 : (byte) 0); }
 
     public NBTBase func_74781_a(String key) { Object o = this.map.get(key); return o instanceof NBTBase ? (NBTBase) o : null; }
     public boolean func_74764_b(String key) { return this.map.containsKey(key); }
     public byte func_74771_c(String key) { return num(key).byteValue(); }
     public short func_74765_d(String key) { return num(key).shortValue(); }
     public int func_74762_e(String key) { return num(key).intValue(); }
+    public boolean func_74767_n(String key) { return num(key).byteValue() != 0; }
 
     /** getCompoundTag: the stored compound, or a new empty one */
     public NBTTagCompound func_74775_l(String key)

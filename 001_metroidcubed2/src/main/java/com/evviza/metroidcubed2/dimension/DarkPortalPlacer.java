@@ -33,7 +33,9 @@ public class DarkPortalPlacer extends Item {
             if (par3World.func_147439_a(X, Y, Z) == Main.BlockDarkPortal || par3World.func_147439_a(X, Y, Z) == Main.BlockLightPortal)
             {
             	par3World.func_147449_b(X, Y, Z, Blocks.field_150350_a);
-            	par2EntityPlayer.func_145747_a(new ChatComponentText("Rift Closed"));
+            	// The message comes from the server only, so it shows once.
+            	if (!par3World.field_72995_K)
+            	    par2EntityPlayer.func_145747_a(new ChatComponentText("Rift Closed"));
             }
             else if (!par3World.field_72995_K)
             {
@@ -72,7 +74,7 @@ public class DarkPortalPlacer extends Item {
             }
             
             @SideOnly(Side.CLIENT)
-            public void registerBlockIcons(IIconRegister par1IconRegister)
+            public void func_94581_a(IIconRegister par1IconRegister)
             {
             this.field_77791_bV = par1IconRegister.func_94245_a("chimera27metroid:voidharmonizer");
             }

@@ -26,4 +26,10 @@ public class FMLCommonHandler
 	{
 		return side;
 	}
+
+	/** The side of this process: the client (which holds the single-player server too) or a dedicated server. */
+	public Side getSide()
+	{
+		return side;
+	}
 }

@@ -118,9 +118,9 @@ public class BeamRenderer implements IItemRenderer {
 			item.func_77982_d(new NBTTagCompound());
 		}
 
-	// Charge, mode and sonic timer come from the ItemBeam object, not from the stack's tag, so
-	// every stack of that item renders the same values.
-	int charge = ((ItemBeam) item.func_77973_b()).t;
+	// Charge comes from the stack's tag. Mode and sonic timer come from the ItemBeam object, so
+	// every stack of that item renders the same mode and timer.
+	int charge = item.field_77990_d.func_74762_e("t");
 	int mode = ((ItemBeam) item.func_77973_b()).mode;
 	int sonictimer = ((ItemBeam) item.func_77973_b()).sonictimer;
 	float rotation = 182.0F;
