@@ -34,11 +34,13 @@ public class DarkPortalPlacer extends Item{
 			float hitX, float hitY, float hitZ) {
 
 				
-		// Either portal type is removed here, and this branch runs on both client and server.
+		// Either portal type is removed here, on both client and server; the message comes from the
+		// server only, so it shows once.
 		if (world.func_147439_a(X, Y, Z) == Main.BlockDarkPortal || world.func_147439_a(X, Y, Z) == Main.BlockLightPortal  ) {
 		
 			world.func_147449_b(X, Y, Z, Blocks.field_150350_a);
-			player.func_145747_a(new ChatComponentText("Rift Closed"));
+			if (!world.field_72995_K)
+				player.func_145747_a(new ChatComponentText("Rift Closed"));
 		} else {
 		
 			// Placement happens only on the server side.
