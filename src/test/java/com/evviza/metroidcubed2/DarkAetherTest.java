@@ -7,10 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.relauncher.Side;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.audio.SoundCategory;
+import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -132,6 +136,45 @@ public class DarkAetherTest
 		assertEquals(200.5D, player.field_70165_t, 0.0D);
 		assertEquals(65.0D, player.field_70163_u, 0.0D);
 		assertEquals(200.5D, player.field_70161_v, 0.0D);
+	}
+
+	@Test
+	public void onlyTheClientsWorldSetsItsMusicAtThePortals() throws Exception
+	{
+		Field field = GameSettings.class.getDeclaredField("soundLevels");
+		field.setAccessible(true);
+		Map<?, ?> levels = (Map<?, ?>) field.get(Minecraft.func_71410_x().field_71474_y);
+		overworld.func_147449_b(240, 64, 240, Blocks.field_150348_b);
+		EntityPlayerMP player = player(overworld, 240.5D, 65.0D, 240.5D);
+		use(new ItemStack(Main.VoidHarmonizer), player, 240, 64, 240);
+
+		// The server carries the player across and leaves the music alone.
+		Main.BlockDarkPortal.func_149670_a(overworld, 240, 65, 240, player);
+		assertEquals(2, player.field_71093_bK);
+		assertFalse(levels.containsKey(SoundCategory.MUSIC));
+
+		// On the client's world its player, arrived in a light portal, has it lowered.
+		int x = MathHelper.func_76128_c(player.field_70165_t);
+		int y = MathHelper.func_76128_c(player.field_70163_u);
+		int z = MathHelper.func_76128_c(player.field_70161_v);
+		aether.field_72995_K = true;
+		Main.BlockLightPortal.func_149670_a(aether, x, y, z, player);
+		aether.field_72995_K = false;
+		assertEquals(0.0F, (Float) levels.get(SoundCategory.MUSIC), 0.0F);
+
+		for (int i = 0; i < 10; i++)
+		{
+			aether.func_72835_b();
+		}
+		Main.BlockLightPortal.func_149670_a(aether, x, y, z, player);
+		assertEquals(0, player.field_71093_bK);
+		assertEquals(0.0F, (Float) levels.get(SoundCategory.MUSIC), 0.0F);
+
+		// Back in the dark portal, it is raised to full, the top of its range.
+		overworld.field_72995_K = true;
+		Main.BlockDarkPortal.func_149670_a(overworld, 240, 65, 240, player);
+		overworld.field_72995_K = false;
+		assertEquals(1.0F, (Float) levels.get(SoundCategory.MUSIC), 0.0F);
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -173,6 +174,29 @@ public class PacketsAndKeysTest
 		assertTrue(player.func_82165_m(Main.hypermode.field_76415_H));
 		assertFalse(player.field_71071_by.func_146028_b(ore));
 		assertFalse(KeyBindingHandlerMetroid.hypermode);
+	}
+
+	@Test
+	public void lockOnTurnsThePlayerToFaceTheTargetWhoseIdItCarries()
+	{
+		EntityPlayerMP player = player();
+		player.func_70107_b(0.5D, 64.0D, 0.5D);
+		EntityZombie above = new EntityZombie(world);
+		above.func_70107_b(0.5D, 74.0D, 10.5D);
+		world.func_72838_d(above);
+		EntityZombie east = new EntityZombie(world);
+		east.func_70107_b(10.5D, 64.0D, 0.5D);
+		world.func_72838_d(east);
+
+		// Yaw 0 faces +z and -90 faces +x; pitch -45 looks up at 45 degrees.
+		Main.packetPipeline.sendToServer(new MetroidLockonPacket(above.func_145782_y()));
+		assertEquals(0.0F, player.field_70177_z, 0.001F);
+		assertEquals(-45.0F, player.field_70125_A, 0.001F);
+		Main.packetPipeline.sendToServer(new MetroidLockonPacket(east.func_145782_y()));
+		assertEquals(-90.0F, player.field_70177_z, 0.001F);
+		assertEquals(0.0F, player.field_70125_A, 0.001F);
+		above.func_70106_y();
+		east.func_70106_y();
 	}
 
 	@Test

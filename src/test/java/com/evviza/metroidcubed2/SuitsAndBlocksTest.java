@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -22,6 +23,7 @@ import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 
@@ -125,6 +127,73 @@ public class SuitsAndBlocksTest
 		{
 			p.func_70106_y();
 		}
+	}
+
+	@Test
+	public void twoGravitySuitWearersEachHealOnTheirOwnTimer()
+	{
+		EntityPlayerMP first = player(overworld, 300.5D, 100.0D, 300.5D);
+		EntityPlayerMP second = player(overworld, 304.5D, 100.0D, 300.5D);
+		for (EntityPlayerMP p : new EntityPlayerMP[] {first, second})
+		{
+			wear(p, Main.ItemGravitySuitBoots, Main.ItemGravitySuitLeggings, Main.ItemGravitySuitChestplate, Main.ItemGravitySuitHelmet);
+			p.func_70606_j(10.0F);
+		}
+
+		// Each heals 1 on its own 41st tick, not sooner for sharing a counter with the other.
+		for (int i = 0; i < 40; i++)
+		{
+			overworld.func_72835_b();
+		}
+		assertEquals(10.0F, first.func_110143_aJ(), 0.0F);
+		assertEquals(10.0F, second.func_110143_aJ(), 0.0F);
+		overworld.func_72835_b();
+		assertEquals(11.0F, first.func_110143_aJ(), 0.0F);
+		assertEquals(11.0F, second.func_110143_aJ(), 0.0F);
+		first.func_70106_y();
+		second.func_70106_y();
+	}
+
+	private static boolean sprintBoosted(EntityPlayerMP player, int ticks)
+	{
+		player.func_70031_b(true);
+		for (int i = 0; i < ticks; i++)
+		{
+			overworld.func_72835_b();
+		}
+		player.func_70031_b(false);
+		PotionEffect speed = player.func_70660_b(Potion.field_76424_c);
+		return speed != null && speed.func_76458_c() == 4;
+	}
+
+	@Test
+	public void speedBoosterNeedsAFreshThreeSecondRunAfterASprintStops()
+	{
+		EntityPlayerMP player = player(overworld, 310.5D, 100.0D, 310.5D);
+		wear(player, Main.ItemPowerSuitBoots, Main.ItemPowerSuitLeggings, Main.ItemPowerSuitChestplate, Main.ItemPowerSuitHelmet);
+		ExtendedPlayer.get(player).inventory.func_70299_a(12, new ItemStack(Main.ItemSpeedBooster));
+
+		assertFalse(sprintBoosted(player, 40));
+		overworld.func_72835_b();
+		assertFalse(sprintBoosted(player, 30));
+		overworld.func_72835_b();
+		assertTrue(sprintBoosted(player, 60));
+		player.func_70106_y();
+	}
+
+	@Test
+	public void darkAgonMusicIsNotPlayedOnTheServer()
+	{
+		int played = Minecraft.func_71410_x().func_147118_V().played.size();
+		EntityPlayerMP player = player(aether, 30.5D, 100.0D, 30.5D);
+		assertEquals("Dark Agon Wastes", aether.func_72807_a(30, 30).field_76791_y);
+
+		for (int i = 0; i < 10; i++)
+		{
+			aether.func_72835_b();
+		}
+		assertEquals(played, Minecraft.func_71410_x().func_147118_V().played.size());
+		player.func_70106_y();
 	}
 
 	@Test

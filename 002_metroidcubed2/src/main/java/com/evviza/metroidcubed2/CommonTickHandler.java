@@ -5,7 +5,10 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.Collections;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.PositionedSoundRecord;
@@ -19,15 +22,16 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 import org.lwjgl.input.Keyboard;
 
 /**
- * Per-tick player logic for suits, upgrades and hazards. The counters and flags are fields of this
- * one handler rather than per player, so every player it ticks shares and advances the same
- * timers.
+ * Per-tick player logic for suits, upgrades and hazards. The registered handler hands each player,
+ * on either side, to a handler of that player's own, so the counters and flags below are kept per
+ * player.
  */
 public class CommonTickHandler
 {
@@ -62,6 +66,10 @@ public class CommonTickHandler
     boolean hasAddedMissile = false;
     int timeUntilMusic = 5;
     int timeUntilLightning = 200;
+    // Each player's own handler, which keeps that player's timers and flags; the registered handler
+    // only hands the tick on. Both threads of a single-player game reach the map.
+    private final Map<EntityPlayer, CommonTickHandler> players = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, CommonTickHandler>());
+    private boolean perPlayer = false;
 
     public CommonTickHandler()
     {
@@ -71,6 +79,19 @@ public class CommonTickHandler
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event)
     {
+        if (!this.perPlayer)
+        {
+            CommonTickHandler own = this.players.get(event.player);
+            if (own == null)
+            {
+                own = new CommonTickHandler();
+                own.perPlayer = true;
+                own.jump = this.jump;
+                this.players.put(event.player, own);
+            }
+            own.onPlayerTick(event);
+            return;
+        }
 
         // Only the START phase is handled, so each effect below runs once per tick per player
         // instead of twice.
@@ -115,23 +136,22 @@ public class CommonTickHandler
 
             if (side == Side.SERVER)
             {
-                // The x offsets run from -2 to 0, while y and z run from -1 to +1 around the
-                // truncated player position.
+                // The offsets run from -1 to +1 on each axis around the block the player is in.
                 ItemStack stack1 = new ItemStack(Main.MissileExpansion);
                 // Pick up missile expansion blocks in a 3x3x3 area around the player
                 for (int i = 0; i < 3; i++)
                     for (int j = 0; j < 3; j++)
                         for (int k = 0; k < 3; k++)
-                            if (player.field_70170_p.func_147439_a(((int) player.field_70165_t) - 2 + i, ((int) player.field_70163_u) - 1 + j, ((int) player.field_70161_v) - 1 + k) == Main.MissileExpansion)
+                            if (player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t) - 1 + i, MathHelper.func_76128_c(player.field_70163_u) - 1 + j, MathHelper.func_76128_c(player.field_70161_v) - 1 + k) == Main.MissileExpansion)
                                 if (ExtendedPlayer.getMaxMissiles() < 255)
                                 {
-                                    player.field_70170_p.func_147449_b(((int) player.field_70165_t) - 2 + i, ((int) player.field_70163_u) - 1 + j, ((int) player.field_70161_v) - 1 + k, Blocks.field_150350_a);
+                                    player.field_70170_p.func_147449_b(MathHelper.func_76128_c(player.field_70165_t) - 1 + i, MathHelper.func_76128_c(player.field_70163_u) - 1 + j, MathHelper.func_76128_c(player.field_70161_v) - 1 + k, Blocks.field_150350_a);
                                     ExtendedPlayer.addMissileExpansion();
                                 }
             }
             // Standing in either LightCrystalAura block sets incrystal, and that blocks the
             // dimension 2 suit damage below.
-            if ((player.field_70170_p.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v) != Main.LightCrystalAura) && (player.field_70170_p.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v) != Main.LightCrystalAuraClear))
+            if ((player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v)) != Main.LightCrystalAura) && (player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v)) != Main.LightCrystalAuraClear))
                 this.incrystal = false;
             else
                 this.incrystal = true;
@@ -141,12 +161,12 @@ public class CommonTickHandler
             // Music, lightning and environmental damage apply only while field_71093_bK is 2.
             if (player.field_71093_bK == 2)
             {
-                // timeUntilMusic is reset only when the biome name matches. Otherwise it stays at
-                // 0 and the check repeats every tick. 8430 ticks is about 421 seconds at 20 ticks
-                // per second.
+                // timeUntilMusic is reset only when the music plays, for the client's own player
+                // on the client's world in the biome. Otherwise it stays at 0 and the check repeats
+                // every tick. 8430 ticks is about 421 seconds at 20 ticks per second.
                 if (timeUntilMusic == 0)
                 {
-                    if (player.field_70170_p.func_72807_a((int) player.field_70165_t, (int) player.field_70161_v).field_76791_y == "Dark Agon Wastes")
+                    if (world.field_72995_K && player == Minecraft.func_71410_x().field_71439_g && player.field_70170_p.func_72807_a((int) player.field_70165_t, (int) player.field_70161_v).field_76791_y == "Dark Agon Wastes")
                     {
 
                         Minecraft.func_71410_x().func_147118_V().func_147682_a(PositionedSoundRecord.func_147673_a(new ResourceLocation("chimera27metroid:darkagon")));
@@ -168,7 +188,9 @@ public class CommonTickHandler
                     // Descend from y=120 to the first non-air block
                     while (world.func_147439_a((int) i, (int) j, (int) k) == Blocks.field_150350_a)
                         j -= 1.0D;
-                    world.func_72838_d(new EntityLightningBolt(world, (int) i, (int) j, (int) k));
+                    // The server's strike is a weather effect, which it shows to the clients.
+                    if (!world.field_72995_K)
+                        world.func_72942_c(new EntityLightningBolt(world, (int) i, (int) j, (int) k));
                     timeUntilLightning = 100;
                 }
                 timeUntilLightning--;
@@ -308,9 +330,8 @@ public class CommonTickHandler
                     {
                         if ((player.func_70051_ag()))
                         {
-                            // sprinttime is not reset when sprinting stops, so once it reaches 60
-                            // (3 seconds) any later sprint spawns an EntitySpeedBooster every
-                            // tick.
+                            // sprinttime counts the ticks of this sprint, so after 60 of them (3
+                            // seconds) it spawns an EntitySpeedBooster every tick.
                             this.sprinttime++;
                             if (sprinttime >= 60)
                             {
@@ -319,6 +340,8 @@ public class CommonTickHandler
                                 player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 4));
                             }
                         }
+                        else
+                            this.sprinttime = 0;
 
                     }
                     else

@@ -6,7 +6,6 @@ import io.netty.channel.ChannelHandlerContext;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
@@ -14,8 +13,6 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
-
-import org.lwjgl.input.Keyboard;
 
 public class MetroidLockonPacket extends AbstractMetroidPacket
 {
@@ -51,12 +48,14 @@ public class MetroidLockonPacket extends AbstractMetroidPacket
 	@Override
 	public void handleServerSide(EntityPlayer player)
 	{
-		if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) && Minecraft.func_71410_x().field_71476_x.field_72308_g != null)
+		// The client picks the target and sends its id; the server finds it in the player's world
+		// and turns the player to face it.
+		target = player.field_70170_p.func_73045_a(this.targetid);
+		if (target != null)
 		{
-			target = Minecraft.func_71410_x().field_71476_x.field_72308_g;
 			System.out.println("Target is: " + this.target);
-        	player.field_70177_z = (float) Math.sin((target.field_70165_t - player.field_70165_t)/(target.field_70161_v - player.field_70161_v));
-        	player.field_70125_A = (float) Math.sin((target.field_70165_t - player.field_70165_t)/(target.field_70163_u - player.field_70163_u));
+        	player.field_70177_z = (float) (Math.atan2(target.field_70161_v - player.field_70161_v, target.field_70165_t - player.field_70165_t) * 180.0D / Math.PI) - 90.0F;
+        	player.field_70125_A = (float) -(Math.atan2(target.field_70163_u - player.field_70163_u, Math.hypot(target.field_70165_t - player.field_70165_t, target.field_70161_v - player.field_70161_v)) * 180.0D / Math.PI);
 		}
 	}
 	@Override

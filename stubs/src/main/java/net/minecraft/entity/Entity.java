@@ -83,6 +83,12 @@ public abstract class Entity
     {
     }
 
+    /** getEntityId */
+    public int func_145782_y()
+    {
+        return this.entityId;
+    }
+
     /** setSize */
     protected void func_70105_a(float width, float height)
     {

@@ -197,6 +197,25 @@ public abstract class World
         return true;
     }
 
+    /** addWeatherEffect: a server shows the strike to its clients; here it is spawned like any entity */
+    public boolean func_72942_c(Entity entity)
+    {
+        return this.func_72838_d(entity);
+    }
+
+    /** getEntityByID: the entity of that id in this world, or null */
+    public Entity func_73045_a(int id)
+    {
+        for (Object o : this.field_72996_f)
+        {
+            if (((Entity) o).func_145782_y() == id)
+            {
+                return (Entity) o;
+            }
+        }
+        return null;
+    }
+
     /** tick: each entity (a new tick counted) and tile entity is updated once, and the dead are taken out */
     public void func_72835_b()
     {

@@ -48,6 +48,11 @@ public class BlockDarkPortal extends Block {
      */
 	@Override
 	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
+		// The music is the client's, so it is set on the client's world for its own player: lowered
+		// on arriving in the Dark Aether, in a light portal, and raised to full on arriving back, in a
+		// dark portal.
+		if (world.field_72995_K && entity == Minecraft.func_71410_x().field_71439_g)
+			Minecraft.func_71410_x().field_71474_y.func_151439_a(SoundCategory.MUSIC, entity.field_71093_bK == 2 ? 0.0F : 1.0F);
 		// Only server-side players are handled, and only when both linked-entity references are
 		// null.
 		if (entity.field_70154_o == null && entity.field_70153_n == null && entity instanceof EntityPlayerMP) {
@@ -66,9 +71,6 @@ public class BlockDarkPortal extends Block {
 				// The teleporter is built on the destination world, which must be the same id 2.
 				thePlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(thePlayer, 2,
 						new DarkAetherTeleporter(thePlayer.field_71133_b.func_71218_a(2)));
-				
-				// Lower the music volume while arriving into the Dark Aether
-				Minecraft.func_71410_x().field_71474_y.func_151439_a(SoundCategory.MUSIC, 0);
 				
 			} else {
 				// Inside dimension 2 this portal never transfers; it only warns the player.

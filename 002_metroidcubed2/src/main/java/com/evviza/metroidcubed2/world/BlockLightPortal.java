@@ -44,6 +44,11 @@ public class BlockLightPortal extends Block {
      * Called when an Entity collides with the Block
      */
     public void func_149670_a(World world, int x, int y, int z, Entity entity) {
+		// The music is the client's, so it is set on the client's world for its own player: lowered
+		// on arriving in the Dark Aether, in a light portal, and raised to full on arriving back, in a
+		// dark portal.
+		if (world.field_72995_K && entity == Minecraft.func_71410_x().field_71439_g)
+			Minecraft.func_71410_x().field_71474_y.func_151439_a(SoundCategory.MUSIC, entity.field_71093_bK == 2 ? 0.0F : 1.0F);
 		// Only server-side players are handled, and only when both linked-entity references are
 		// null.
 		if (entity.field_70154_o == null && entity.field_70153_n == null && entity instanceof EntityPlayerMP) {
@@ -73,9 +78,6 @@ public class BlockLightPortal extends Block {
 				// The same teleporter class is reused, built on the dimension 0 world this time.
 				thePlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(thePlayer, 0,
 						new DarkAetherTeleporter(thePlayer.field_71133_b.func_71218_a(0)));
-				
-				// Raise the music volume while arriving into the Overworld
-				Minecraft.func_71410_x().field_71474_y.func_151439_a(SoundCategory.MUSIC, 100);
 			}
 		}
 	}
