@@ -70,9 +70,11 @@ public class LaunchTest
 		assertTrue(GameRegistry.worldGenerators.containsKey(mod.phazonWorldGen));
 		List<Object> fml = FMLCommonHandler.instance().bus().listeners;
 		List<Object> forge = MinecraftForge.EVENT_BUS.listeners;
-		assertTrue(has(fml, CommonTickHandler.class) && has(fml, KeyBindingHandlerMetroid.class) && has(fml, MissileHUD.class));
+		assertTrue(has(fml, CommonTickHandler.class) && has(fml, KeyBindingHandlerMetroid.class));
 		assertTrue(has(forge, MainEventHandler.class) && has(forge, PlayerDeath.class) && has(forge, DeathEvent.class));
 		assertFalse(has(forge, CommonTickHandler.class) || has(fml, PlayerDeath.class));
+		// The suits' helmet overlay draws the missile count each frame; nothing draws it on a player tick.
+		assertFalse(has(fml, MissileHUD.class));
 		// the client proxy's part
 		assertFalse(ClientRegistry.keyBindings.isEmpty());
 		assertNotNull(RenderingRegistry.entityRenderers.get(EntityWaveBolt.class));

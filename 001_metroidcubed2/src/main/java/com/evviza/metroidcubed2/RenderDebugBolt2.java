@@ -123,11 +123,12 @@ public class RenderDebugBolt2 extends Render
                 // pass's rotation.
                 tessellator.func_78382_b();
 
-                tessellator.func_78374_a(-128.0D, 4.0D, 0.0D, (double)minU, (double)minV);
+                // The bolt's flat quad, 256 long and 8 wide, its corners in turn round the edge.
+                tessellator.func_78374_a(-128.0D, -4.0D, 0.0D, (double)minU, (double)minV);
 
-                tessellator.func_78374_a(-128.0D, 4.0D, 0.0D, (double)maxU, (double)minV);
+                tessellator.func_78374_a(128.0D, -4.0D, 0.0D, (double)maxU, (double)minV);
 
-                tessellator.func_78374_a(-128.0D, 4.0D, 0.0D, (double)maxU, (double)maxV);
+                tessellator.func_78374_a(128.0D, 4.0D, 0.0D, (double)maxU, (double)maxV);
 
                 tessellator.func_78374_a(-128.0D, 4.0D, 0.0D, (double)minU, (double)maxV);
 

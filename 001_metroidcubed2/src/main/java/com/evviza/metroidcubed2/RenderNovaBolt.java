@@ -111,11 +111,12 @@ public void func_76986_a(Entity entity, double d, double d1, double d2, float f,
            // Opening and closing the batch per pass draws each pass under its own rotation.
            tesselator.func_78382_b();
 
-           tesselator.func_78374_a(-128D, 4D, 0.0D, minU, minV);
+           // The bolt's flat quad, 256 long and 8 wide, its corners in turn round the edge.
+           tesselator.func_78374_a(-128D, -4D, 0.0D, minU, minV);
 
-           tesselator.func_78374_a(-128D, 4D, 0.0D, maxU, minV);
+           tesselator.func_78374_a(128D, -4D, 0.0D, maxU, minV);
 
-           tesselator.func_78374_a(-128D, 4D, 0.0D, maxU, maxV);
+           tesselator.func_78374_a(128D, 4D, 0.0D, maxU, maxV);
 
            tesselator.func_78374_a(-128D, 4D, 0.0D, minU, maxV);
 

@@ -74,7 +74,7 @@ public class MissileHUD
 	    					
 	    					// Positions are fractions of the scaled screen. At a scaled width of
 	    					// 480, x = (int)(0.836*480) = 401 for all three lines.
-	    					fontrenderer.func_78261_a(missilestring, (int)(0.836*width), (int)(0.130*height), 0x0FFCFFFF);
+	    					fontrenderer.func_78261_a(missilestring, (int)(0.836*width), (int)(0.130*height), 0xFFCFFFFF);
 	    					fontrenderer.func_78261_a("___", (int)(0.836*width), (int)(0.158*height), 0xFFFFFFFF);
 	    					fontrenderer.func_78261_a(maxmissilestring, (int)(0.836*width), (int)(0.200*height), 0xFFCFFFFF);
 	    				}

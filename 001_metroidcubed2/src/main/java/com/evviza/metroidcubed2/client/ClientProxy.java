@@ -30,7 +30,6 @@ import com.evviza.metroidcubed2.EntityWaveBuster;
 import com.evviza.metroidcubed2.EntityWaveBusterNoHoming;
 import com.evviza.metroidcubed2.KeyBindingsMetroid;
 import com.evviza.metroidcubed2.Main;
-import com.evviza.metroidcubed2.MissileHUD;
 import com.evviza.metroidcubed2.RenderChargedIceBolt;
 import com.evviza.metroidcubed2.RenderChargedPlasmaBolt;
 import com.evviza.metroidcubed2.RenderChargedPowerBolt;
@@ -95,9 +94,9 @@ public class ClientProxy extends CommonProxy{
 
             // HUD render handler(s)
             FMLCommonHandler.instance().bus().register(new RenderHUD());
-            // Both HUD handlers go on the FML bus from FMLCommonHandler, not on
-            // MinecraftForge.EVENT_BUS, so only events posted to the FML bus reach them.
-            FMLCommonHandler.instance().bus().register(new MissileHUD());
+            // The HUD handler goes on the FML bus from FMLCommonHandler, not on
+            // MinecraftForge.EVENT_BUS, so only events posted to the FML bus reach it. The missile
+            // count is drawn each frame with the helmet overlay, by the suits' renderHelmetOverlay.
 
             // Entity Ice Bolt
             EntityRegistry.registerGlobalEntityID(EntityIceBolt.class, "icebolt", EntityRegistry.findGlobalUniqueEntityId());
