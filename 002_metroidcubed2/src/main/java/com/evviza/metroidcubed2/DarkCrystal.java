@@ -90,8 +90,8 @@ public boolean hasTileEntity(int metadata)
 	@Override
 	public void func_149664_b(World world, int x, int y, int z, int neighbor)
 	{
-             // Any neighbour change removes the top half, even one not caused by the top being
-             // broken.
+             // Called when a player breaks the base (the last argument is its metadata): the top
+             // half goes with it.
              Block blockid = world.func_147439_a(x, y + 1, z);
                
 	       if(blockid == Main.DarkCrystalCrystal)

@@ -78,8 +78,8 @@ public class DarkCrystalCrystal extends Block
 	@Override
 	public void func_149664_b(World world, int x, int y, int z, int neighbor)
     {
-	   // A neighbour change clears the base below whatever the cause, so disturbing the top breaks
-	   // the pair.
+	   // Called when a player breaks the top (the last argument is its metadata): the base below
+	   // goes with it.
 	   Block blockid = world.func_147439_a(x, y - 1, z);
 
        if(blockid == Main.DarkCrystal)
