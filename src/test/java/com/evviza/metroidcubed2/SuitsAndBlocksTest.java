@@ -11,11 +11,13 @@ import com.evviza.metroidcubed2.mp2.EntityChargedLightBolt;
 
 import cpw.mods.fml.relauncher.Side;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -24,6 +26,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 
@@ -130,28 +133,41 @@ public class SuitsAndBlocksTest
 	}
 
 	@Test
-	public void twoGravitySuitWearersEachHealOnTheirOwnTimer()
+	public void twoGravitySuitWearersEachHealOnTheirOwnTimer() throws Exception
 	{
 		EntityPlayerMP first = player(overworld, 300.5D, 100.0D, 300.5D);
 		EntityPlayerMP second = player(overworld, 304.5D, 100.0D, 300.5D);
-		for (EntityPlayerMP p : new EntityPlayerMP[] {first, second})
+		// The client thread's copy of the first player, which takes the server player's id on joining.
+		WorldServer client = new WorldServer(new WorldProviderSurface());
+		client.field_72995_K = true;
+		EntityPlayerMP firstOnClient = player(client, 300.5D, 100.0D, 300.5D);
+		Field entityId = Entity.class.getDeclaredField("entityId");
+		entityId.setAccessible(true);
+		entityId.setInt(firstOnClient, first.func_145782_y());
+		for (EntityPlayerMP p : new EntityPlayerMP[] {first, second, firstOnClient})
 		{
 			wear(p, Main.ItemGravitySuitBoots, Main.ItemGravitySuitLeggings, Main.ItemGravitySuitChestplate, Main.ItemGravitySuitHelmet);
 			p.func_70606_j(10.0F);
 		}
 
-		// Each heals 1 on its own 41st tick, not sooner for sharing a counter with the other.
+		// Each heals 1 on its own 41st tick, not sooner for sharing a counter with another player
+		// or with its copy on the other side.
 		for (int i = 0; i < 40; i++)
 		{
 			overworld.func_72835_b();
+			client.func_72835_b();
 		}
-		assertEquals(10.0F, first.func_110143_aJ(), 0.0F);
-		assertEquals(10.0F, second.func_110143_aJ(), 0.0F);
+		for (EntityPlayerMP p : new EntityPlayerMP[] {first, second, firstOnClient})
+		{
+			assertEquals(10.0F, p.func_110143_aJ(), 0.0F);
+		}
 		overworld.func_72835_b();
-		assertEquals(11.0F, first.func_110143_aJ(), 0.0F);
-		assertEquals(11.0F, second.func_110143_aJ(), 0.0F);
-		first.func_70106_y();
-		second.func_70106_y();
+		client.func_72835_b();
+		for (EntityPlayerMP p : new EntityPlayerMP[] {first, second, firstOnClient})
+		{
+			assertEquals(11.0F, p.func_110143_aJ(), 0.0F);
+			p.func_70106_y();
+		}
 	}
 
 	private static boolean sprintBoosted(EntityPlayerMP player, int ticks)

@@ -67,8 +67,10 @@ public class CommonTickHandler
     int timeUntilMusic = 5;
     int timeUntilLightning = 200;
     // Each player's own handler, which keeps that player's timers and flags; the registered handler
-    // only hands the tick on. Both threads of a single-player game reach the map.
+    // only hands the tick on. A player is found by its entity id, and a single-player game's client
+    // player takes the id of its server player, so each side keeps a map of its own.
     private final Map<EntityPlayer, CommonTickHandler> players = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, CommonTickHandler>());
+    private final Map<EntityPlayer, CommonTickHandler> clientPlayers = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, CommonTickHandler>());
     private boolean perPlayer = false;
 
     public CommonTickHandler()
@@ -81,13 +83,14 @@ public class CommonTickHandler
     {
         if (!this.perPlayer)
         {
-            CommonTickHandler own = this.players.get(event.player);
+            Map<EntityPlayer, CommonTickHandler> sidePlayers = event.player.field_70170_p.field_72995_K ? this.clientPlayers : this.players;
+            CommonTickHandler own = sidePlayers.get(event.player);
             if (own == null)
             {
                 own = new CommonTickHandler();
                 own.perPlayer = true;
                 own.jump = this.jump;
-                this.players.put(event.player, own);
+                sidePlayers.put(event.player, own);
             }
             own.onPlayerTick(event);
             return;

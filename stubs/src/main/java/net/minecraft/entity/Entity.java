@@ -89,6 +89,19 @@ public abstract class Entity
         return this.entityId;
     }
 
+    /** Entities are equal when their ids are, so a map keyed by a player finds it by its id. */
+    @Override
+    public boolean equals(Object o)
+    {
+        return o instanceof Entity && ((Entity) o).entityId == this.entityId;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return this.entityId;
+    }
+
     /** setSize */
     protected void func_70105_a(float width, float height)
     {
