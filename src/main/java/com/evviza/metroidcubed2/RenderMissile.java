@@ -44,7 +44,7 @@ public RenderMissile()
 
 }
 
-boolean exploding2 = false;
+boolean superMissileExploding = false;
 
 @Override
 
@@ -52,7 +52,7 @@ protected ResourceLocation func_110775_a(Entity entity)
 
 {
 
-// exploding is checked before exploding2, so energytexture wins when both are set.
+// exploding is checked before superMissileExploding, so energytexture wins when both are set.
 if (entity instanceof EntityMissile)
 
 {
@@ -69,7 +69,7 @@ if (entity instanceof EntitySuperMissile)
 
     EntitySuperMissile entitym = (EntitySuperMissile) entity;
 
-    exploding2 = entitym.exploding;
+    superMissileExploding = entitym.exploding;
 
 }
 
@@ -83,7 +83,7 @@ return energytexture;
 
 }
 
-if (exploding2)
+if (superMissileExploding)
 
 {
 
@@ -119,11 +119,11 @@ public void func_76986_a(Entity entity, double x, double y, double z, float f, f
 
     {
 
-        EntityMissile entitydb = (EntityMissile) entity;
+        EntityMissile missileEntity = (EntityMissile) entity;
 
 
 
-        if(!entitydb.exploding)
+        if(!missileEntity.exploding)
 
         {
 
@@ -151,7 +151,7 @@ public void func_76986_a(Entity entity, double x, double y, double z, float f, f
 
         }
 
-        else if(entitydb.exploding)
+        else if(missileEntity.exploding)
 
         {
 
@@ -167,7 +167,7 @@ public void func_76986_a(Entity entity, double x, double y, double z, float f, f
 
             // The size grows with explodingtime. At 3 the total is ×6, and at 0 the model shrinks
             // to a point.
-            GL11.glScalef(entitydb.explodingtime, entitydb.explodingtime, entitydb.explodingtime);
+            GL11.glScalef(missileEntity.explodingtime, missileEntity.explodingtime, missileEntity.explodingtime);
 
             this.func_110777_b(entity);
 
@@ -183,11 +183,11 @@ public void func_76986_a(Entity entity, double x, double y, double z, float f, f
 
     {
 
-        EntitySuperMissile entitydb = (EntitySuperMissile) entity;
+        EntitySuperMissile missileEntity = (EntitySuperMissile) entity;
 
-        System.out.println(entitydb.exploding);
+        System.out.println(missileEntity.exploding);
 
-        if(!entitydb.exploding)
+        if(!missileEntity.exploding)
 
         {
 
@@ -211,7 +211,7 @@ public void func_76986_a(Entity entity, double x, double y, double z, float f, f
 
         }
 
-        else if(entitydb.exploding)
+        else if(missileEntity.exploding)
 
         {
 
@@ -226,7 +226,7 @@ public void func_76986_a(Entity entity, double x, double y, double z, float f, f
             GL11.glScalef(-2F, -2F, 2F);
 
             // Twice the normal missile's growth. At explodingtime 3 the total is ×12.
-            GL11.glScalef(entitydb.explodingtime * 2, entitydb.explodingtime * 2, entitydb.explodingtime * 2);
+            GL11.glScalef(missileEntity.explodingtime * 2, missileEntity.explodingtime * 2, missileEntity.explodingtime * 2);
 
             this.func_110777_b(entity);
 
