@@ -79,7 +79,7 @@ public class MetroidShootingPacket extends AbstractMetroidPacket
 			EntityAnnihilatorBolt entityannihilatorbolt = new EntityAnnihilatorBolt(world, player);
 			EntityChargedAnnihilatorBolt entitychargedannihilatorbolt = new EntityChargedAnnihilatorBolt(world, player);
 			EntityUnchargedNovaBolt entityunchargednovabolt = new EntityUnchargedNovaBolt(world, player);
-			EntityFlamethrower entityfireball = new EntityFlamethrower(world, player);
+			EntityFlamethrower entityflamethrower = new EntityFlamethrower(world, player);
 			EntityWaveBuster entitywavebuster = new EntityWaveBuster(world, player);
 			EntityIceSpreader entityicespreader = new EntityIceSpreader(world, player);
 			EntityNovaBolt entitynovabolt = new EntityNovaBolt(world, player);
