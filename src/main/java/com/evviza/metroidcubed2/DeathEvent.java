@@ -7,7 +7,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 public class DeathEvent {
 	
 	@SubscribeEvent
-	public void test1(LivingDeathEvent event)
+	public void onLivingDeath(LivingDeathEvent event)
 	{
 		// Strictly greater than 0.5, so roughly half of all living deaths drop anything.
 		if(Math.random() > 0.5)
