@@ -13,8 +13,8 @@ public class SpacePirateSteel extends Block
 	/**
 	 * The material goes to Block unchanged, whatever it is.
 	 */
-	public SpacePirateSteel(Material materialSandStone) {
-		super(materialSandStone);
+	public SpacePirateSteel(Material material) {
+		super(material);
 	}
 
 	/**
