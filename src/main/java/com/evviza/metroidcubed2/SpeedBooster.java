@@ -7,9 +7,9 @@ import net.minecraft.potion.Potion;
  */
 public class SpeedBooster extends Potion
 {
-    public SpeedBooster(int potionid, boolean potionBoolean, int potioncolour)
+    public SpeedBooster(int potionid, boolean isBadEffect, int potioncolour)
     {
-        super(potionid, potionBoolean, potioncolour);
+        super(potionid, isBadEffect, potioncolour);
     }
  
     /**

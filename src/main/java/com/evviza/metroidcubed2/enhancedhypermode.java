@@ -7,9 +7,9 @@ import net.minecraft.potion.Potion;
  */
 public class enhancedhypermode extends Potion
 {
-    public enhancedhypermode(int potionid, boolean potionBoolean, int potioncolour)
+    public enhancedhypermode(int potionid, boolean isBadEffect, int potioncolour)
     {
-        super(potionid, potionBoolean, potioncolour);
+        super(potionid, isBadEffect, potioncolour);
     }
  
     /**

@@ -8,9 +8,9 @@ import net.minecraft.potion.Potion;
  */
 public class hypermode extends Potion
 {
-    public hypermode(int potionid, boolean potionBoolean, int potioncolour)
+    public hypermode(int potionid, boolean isBadEffect, int potioncolour)
     {
-        super(potionid, potionBoolean, potioncolour);
+        super(potionid, isBadEffect, potioncolour);
     }
  
     /**

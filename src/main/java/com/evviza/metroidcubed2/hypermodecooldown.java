@@ -8,9 +8,9 @@ import net.minecraft.potion.Potion;
  */
 public class hypermodecooldown extends Potion
 {
-    public hypermodecooldown(int potionid, boolean potionBoolean, int potioncolour)
+    public hypermodecooldown(int potionid, boolean isBadEffect, int potioncolour)
     {
-        super(potionid, potionBoolean, potioncolour);
+        super(potionid, isBadEffect, potioncolour);
     }
  
     /**

@@ -7,9 +7,9 @@ import net.minecraft.potion.Potion;
  */
 public class phazonoverload extends Potion
 {
-    public phazonoverload(int potionid, boolean potionBoolean, int potioncolour)
+    public phazonoverload(int potionid, boolean isBadEffect, int potioncolour)
     {
-        super(potionid, potionBoolean, potioncolour);
+        super(potionid, isBadEffect, potioncolour);
     }
  
     /**

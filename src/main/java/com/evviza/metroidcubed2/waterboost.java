@@ -4,9 +4,9 @@ import net.minecraft.potion.Potion;
 
 public class waterboost extends Potion
 {
-    public waterboost(int potionid, boolean potionBoolean, int potioncolour)
+    public waterboost(int potionid, boolean isBadEffect, int potioncolour)
     {
-        super(potionid, potionBoolean, potioncolour);
+        super(potionid, isBadEffect, potioncolour);
     }
  
     /**
