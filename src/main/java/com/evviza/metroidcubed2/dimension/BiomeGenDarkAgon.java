@@ -18,7 +18,7 @@ public class BiomeGenDarkAgon extends BiomeGenBase{
 	public BiomeGenDarkAgon(int par1) {
 		super(par1);
 		this.blockMaterial = Material.field_151576_e;
-		final float heightDifference = this.field_76748_D - this.field_76749_E;
+		final float minHeight = this.field_76748_D - this.field_76749_E;
         final float maxHeight = this.field_76748_D + this.field_76749_E;
 		// Empties two spawn lists inherited from BiomeGenBase, so this biome starts without those
 		// default entries.
