@@ -17,7 +17,7 @@ public class ServerTickHandlerMetroid
      * Subscribed but empty, so mouse input events are ignored here.
      */
     @SubscribeEvent
-    public void onKeyInput(InputEvent.MouseInputEvent event)
+    public void onMouseInput(InputEvent.MouseInputEvent event)
     {
     }
 }
