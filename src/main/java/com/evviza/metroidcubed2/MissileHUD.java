@@ -18,7 +18,7 @@ public class MissileHUD
 	FontRenderer fontrenderer = FMLClientHandler.instance().getClient().field_71466_p;
     
     @SubscribeEvent
-	public void onRenderTick(TickEvent.PlayerTickEvent event)
+	public void onPlayerTick(TickEvent.PlayerTickEvent event)
 	{
 		EntityPlayer player = event.player;
 		// Draws only while no screen is open and the font renderer was available when this handler

@@ -24,7 +24,7 @@ public class RenderHUD
 
     @SubscribeEvent
 
-    public void onRenderTick(ItemEvent event) {
+    public void onItemEvent(ItemEvent event) {
 
 
 
