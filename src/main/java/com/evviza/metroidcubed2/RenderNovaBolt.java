@@ -35,7 +35,7 @@ return texture;
 
 @Override
 
-public void func_76986_a(Entity entity, double d, double d1, double d2, float f, float f1)
+public void func_76986_a(Entity entity, double x, double y, double z, float f, float f1)
 
 {
 
@@ -43,7 +43,7 @@ public void func_76986_a(Entity entity, double d, double d1, double d2, float f,
 
        GL11.glPushMatrix();
 
-       GL11.glTranslatef((float)d, (float)d1, (float)d2);
+       GL11.glTranslatef((float)x, (float)y, (float)z);
 
        // Blends field_70126_B toward field_70177_z by f, then subtracts 90. For example, 10 and 30
        // at 0.5 give 20, so the final angle is -70.
