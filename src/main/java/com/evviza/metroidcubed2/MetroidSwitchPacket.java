@@ -164,7 +164,7 @@ public class MetroidSwitchPacket extends AbstractMetroidPacket
 				}
 			}
 			if (keypressed == 0x6) {
-		         player.openGui(Main.instance, 0, player.field_70170_p, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+		         player.openGui(Main.instance, Main.GUI_CUSTOM_INV, player.field_70170_p, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
 			}
 		}
 	}
@@ -174,7 +174,7 @@ public class MetroidSwitchPacket extends AbstractMetroidPacket
 	{
 		if (keypressed == 0x6) {
             player.openGui(Main.instance, 1, player.field_70170_p, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
-            player.openGui(Main.instance, 0, player.field_70170_p, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+            player.openGui(Main.instance, Main.GUI_CUSTOM_INV, player.field_70170_p, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
     }
 	}
 
