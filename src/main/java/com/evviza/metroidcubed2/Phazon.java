@@ -55,7 +55,7 @@ public class Phazon extends ItemArmor {
 				GL11.glDepthMask(false);
 				
 				
-				GL11.glBlendFunc(770, 771);
+				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 				GL11.glDisable(GL11.GL_ALPHA_TEST);
 				Minecraft.func_71410_x().field_71446_o.func_110577_a(hudtexture);
