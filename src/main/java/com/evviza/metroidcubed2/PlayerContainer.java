@@ -105,9 +105,7 @@ public class PlayerContainer extends Container
 	
 	@Override
     public ItemStack func_82846_b(EntityPlayer player, int index) {
-        ItemStack itemstack = null;
-		
-        return itemstack;
+        return null;
     }
 	
 }
