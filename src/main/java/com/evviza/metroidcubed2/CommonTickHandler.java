@@ -60,7 +60,7 @@ public class CommonTickHandler
     public int mode;
     public int sonictimer;
     public boolean released;
-    public boolean v2;
+    public boolean secondBeamSet;
     public int tickssinceconsumed;
     boolean hasSwitched;
     boolean hasAddedMissile = false;

@@ -46,7 +46,7 @@ public class ItemBeam extends Item
      * and the tooltip.
      */
     public int mode = 1;
-    public boolean v2 = false;
+    public boolean secondBeamSet = false;
 	/**
 	 * Static, so every instance shares the values last written by the right-click handler.
 	 */

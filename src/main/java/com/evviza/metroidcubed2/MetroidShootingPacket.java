@@ -164,10 +164,10 @@ public class MetroidShootingPacket extends AbstractMetroidPacket
 			ItemBeam Beam = (ItemBeam) player.func_70694_bm().func_77973_b();
 			ExtendedPlayer props = ExtendedPlayer.get(player);
 			if (KeyBindingHandlerMetroid.mp2beamtoggle && Beam.hasSwitched == false) {
-				if (Beam.v2 == true) {
-					Beam.v2 = false;
+				if (Beam.secondBeamSet == true) {
+					Beam.secondBeamSet = false;
 				} else {
-					Beam.v2 = true;
+					Beam.secondBeamSet = true;
 				}
 				if (props.hasNovaBeam() == false) {
 					Beam.mode = 0x1;
@@ -190,13 +190,13 @@ public class MetroidShootingPacket extends AbstractMetroidPacket
 				}
 			}
 			if (KeyBindingHandlerMetroid.icebeam) {
-				if (Beam.v2 == false) {
+				if (Beam.secondBeamSet == false) {
 
 					if (props.hasIceBeam() == true) {
 						Beam.mode = 0x2;
 					}
 				}
-				if (Beam.v2 == true) {
+				if (Beam.secondBeamSet == true) {
 
 					if (props.hasDarkBeam() == true) {
 						Beam.mode = 0x5;
@@ -204,13 +204,13 @@ public class MetroidShootingPacket extends AbstractMetroidPacket
 				}
 			}
 			if (KeyBindingHandlerMetroid.wavebeam) {
-				if (Beam.v2 == false) {
+				if (Beam.secondBeamSet == false) {
 
 					if (props.hasWaveBeam() == true) {
 						Beam.mode = 0x3;
 					}
 				}
-				if (Beam.v2 == true) {
+				if (Beam.secondBeamSet == true) {
 
 					if (props.hasAnnihilatorBeam() == true) {
 						Beam.mode = 0x6;
@@ -219,13 +219,13 @@ public class MetroidShootingPacket extends AbstractMetroidPacket
 
 			}
 			if (KeyBindingHandlerMetroid.plasmabeam) {
-				if (Beam.v2 == false) {
+				if (Beam.secondBeamSet == false) {
 
 					if (props.hasPlasmaBeam() == true) {
 						Beam.mode = 0x4;
 					}
 				}
-				if (Beam.v2 == true) {
+				if (Beam.secondBeamSet == true) {
 
 					Beam.mode = 0x7;
 				}

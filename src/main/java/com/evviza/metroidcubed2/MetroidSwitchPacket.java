@@ -47,12 +47,12 @@ public class MetroidSwitchPacket extends AbstractMetroidPacket
 				if (beam.mode != 8) { 
 					
 					if (beam.mode != 1) {			
-						if (beam.v2 == true) {
-							beam.v2 = false;
+						if (beam.secondBeamSet == true) {
+							beam.secondBeamSet = false;
 							world.func_72956_a(player, "chimera27metroid:switchbeam", 1.0F, 1.0F);
 						}
 						else {
-							beam.v2 = true;
+							beam.secondBeamSet = true;
 							world.func_72956_a(player, "chimera27metroid:switchbeam", 1.0F, 1.0F);
 						}
 					if (props.inventory.func_70301_a(16) != null)  {
@@ -97,7 +97,7 @@ public class MetroidSwitchPacket extends AbstractMetroidPacket
 				}
 			}
 			if (keypressed == 0x3) {
-				if (beam.v2 == false) { 
+				if (beam.secondBeamSet == false) { 
 					if (props.inventory.func_70301_a(1) != null) {
 						if (beam.mode != 2) {	
 							if (props.inventory.func_70301_a(1).func_77973_b() instanceof ItemIceUpgrade) {
@@ -107,7 +107,7 @@ public class MetroidSwitchPacket extends AbstractMetroidPacket
 						}
 					}
 				}
-				if (beam.v2 == true) { 
+				if (beam.secondBeamSet == true) { 
 					if (props.inventory.func_70301_a(7) != null) {	
 						if (beam.mode != 5) {	
 							if (props.inventory.func_70301_a(7).func_77973_b() instanceof DarkBeamUpgrade) {
@@ -119,7 +119,7 @@ public class MetroidSwitchPacket extends AbstractMetroidPacket
 				}
 			}
 			if (keypressed == 0x4) {
-				if (beam.v2 == false) { 
+				if (beam.secondBeamSet == false) { 
 					if (props.inventory.func_70301_a(0) != null) {
 						if (beam.mode != 3) {	
 							if (props.inventory.func_70301_a(0).func_77973_b() instanceof ItemWaveUpgrade) {
@@ -129,7 +129,7 @@ public class MetroidSwitchPacket extends AbstractMetroidPacket
 						}
 					}
 				}
-				if (beam.v2 == true) { 
+				if (beam.secondBeamSet == true) { 
 					if (props.inventory.func_70301_a(8) != null) {
 						if (beam.mode != 6) {	
 							if (props.inventory.func_70301_a(8).func_77973_b() instanceof AnnihilatorBeamUpgrade) {
@@ -142,7 +142,7 @@ public class MetroidSwitchPacket extends AbstractMetroidPacket
 				}
 			}
 			if (keypressed == 0x5) {
-				if (beam.v2 == false) { 
+				if (beam.secondBeamSet == false) { 
 					if (props.inventory.func_70301_a(2) != null) {	
 						if (beam.mode != 4) {	
 							if (props.inventory.func_70301_a(2).func_77973_b() instanceof ItemPlasmaUpgrade) {
@@ -152,7 +152,7 @@ public class MetroidSwitchPacket extends AbstractMetroidPacket
 						}
 					}
 				}
-				if (beam.v2 == true) { 
+				if (beam.secondBeamSet == true) { 
 					if (props.inventory.func_70301_a(6) != null) {	
 						if (beam.mode != 7) {	
 							if (props.inventory.func_70301_a(6).func_77973_b() instanceof LightBeamUpgrade) {

@@ -53,7 +53,7 @@ public class PacketsAndKeysTest
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(Main.ItemBeam);
 		ItemBeam beam = (ItemBeam) Main.ItemBeam;
 		beam.mode = 1;
-		beam.v2 = false;
+		beam.secondBeamSet = false;
 		return player;
 	}
 
@@ -122,7 +122,7 @@ public class PacketsAndKeysTest
 		assertEquals(2, beam.mode);
 
 		// The second beam set: the same key picks dark, from its own slot.
-		beam.v2 = true;
+		beam.secondBeamSet = true;
 		press(KeyBindingsMetroid.icebeam);
 		assertEquals(2, beam.mode);
 		ExtendedPlayer.get(player).inventory.func_70299_a(7, new ItemStack(Main.DarkBeamUpgrade));
