@@ -569,11 +569,11 @@ public class ItemBeam extends Item
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
     {
     	player.func_70019_c(false);
-    	ExtendedPlayer props1 = ExtendedPlayer.get(player);
+    	ExtendedPlayer props = ExtendedPlayer.get(player);
 		// Only refreshes the shared static missile counts from the player's properties; the stack
 		// is returned unchanged.
-		missiles = props1.getMissiles();
-    	maxmissiles = props1.getMaxMissiles();
+		missiles = props.getMissiles();
+    	maxmissiles = props.getMaxMissiles();
     	String str = String.valueOf(missiles);
     	String str2 = String.valueOf(maxmissiles);
 
