@@ -531,7 +531,7 @@ public class ItemBeam extends Item
 			// While the key is down a missile packet goes out every tick. The flag is true only on
 			// the first tick of a press, because released is set back to true only on a tick when
 			// the key is up.
-			if(FMLCommonHandler.instance().getSide().isClient() && Keyboard.isCreated() && Keyboard.isKeyDown(33))
+			if(FMLCommonHandler.instance().getSide().isClient() && Keyboard.isCreated() && Keyboard.isKeyDown(Keyboard.KEY_F))
 			{
 				Main.packetPipeline.sendToServer(new MetroidMissilePacket(released));
 				released=false;
