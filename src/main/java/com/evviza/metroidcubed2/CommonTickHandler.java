@@ -69,7 +69,7 @@ public class CommonTickHandler
     // Each player's own handler, which keeps that player's timers and flags; the registered handler
     // only hands the tick on. A player is found by its entity id, and a single-player game's client
     // player takes the id of its server player, so each side keeps a map of its own.
-    private final Map<EntityPlayer, CommonTickHandler> players = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, CommonTickHandler>());
+    private final Map<EntityPlayer, CommonTickHandler> serverPlayers = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, CommonTickHandler>());
     private final Map<EntityPlayer, CommonTickHandler> clientPlayers = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, CommonTickHandler>());
     private boolean perPlayer = false;
 
@@ -83,7 +83,7 @@ public class CommonTickHandler
     {
         if (!this.perPlayer)
         {
-            Map<EntityPlayer, CommonTickHandler> sidePlayers = event.player.field_70170_p.field_72995_K ? this.clientPlayers : this.players;
+            Map<EntityPlayer, CommonTickHandler> sidePlayers = event.player.field_70170_p.field_72995_K ? this.clientPlayers : this.serverPlayers;
             CommonTickHandler own = sidePlayers.get(event.player);
             if (own == null)
             {
