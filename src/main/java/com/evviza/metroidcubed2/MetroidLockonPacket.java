@@ -87,10 +87,10 @@ public class MetroidLockonPacket extends AbstractMetroidPacket
 		// Distances below must be measured from the real start point.
 		startVec = Vec3.func_72443_a((double)currentposx,(double)currentposy,(double)currentposz);
 		endVec = Vec3.func_72443_a((double)destx,(double)desty,(double)destz);
-		float distToEntity = (float)endVec.func_72438_d(startVec);
+		float distToBlockHit = (float)endVec.func_72438_d(startVec);
 		if (worldPos != null)
 		{
-			distToEntity = (float)worldPos.field_72307_f.func_72438_d(startVec);
+			distToBlockHit = (float)worldPos.field_72307_f.func_72438_d(startVec);
 		}
 		Entity foundEntity = null;
 		float minDistToEntity = Float.MAX_VALUE;
