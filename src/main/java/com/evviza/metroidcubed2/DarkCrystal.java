@@ -88,7 +88,7 @@ public boolean hasTileEntity(int metadata)
     }
 	
 	@Override
-	public void func_149664_b(World world, int x, int y, int z, int neighbor)
+	public void func_149664_b(World world, int x, int y, int z, int meta)
 	{
              // Called when a player breaks the base (the last argument is its metadata): the top
              // half goes with it.

@@ -47,7 +47,7 @@ public class DarkCrystalCrystal extends Block
     }
 	
 	@Override
-	public Item func_149650_a(int fortune, Random random, int meta)
+	public Item func_149650_a(int meta, Random random, int fortune)
     {
         // Breaking this half drops ItemDarkCrystal instead of the block itself.
         return Main.ItemDarkCrystal;
@@ -76,7 +76,7 @@ public class DarkCrystalCrystal extends Block
     }
 	
 	@Override
-	public void func_149664_b(World world, int x, int y, int z, int neighbor)
+	public void func_149664_b(World world, int x, int y, int z, int meta)
     {
 	   // Called when a player breaks the top (the last argument is its metadata): the base below
 	   // goes with it.
