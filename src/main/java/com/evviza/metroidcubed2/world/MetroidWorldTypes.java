@@ -13,7 +13,7 @@ import net.minecraft.world.gen.ChunkProviderGenerate;
 
 public class MetroidWorldTypes extends WorldType{
 	private boolean hasNotificationData;
-	public static WorldType darkAetherDimension;
+	public static WorldType metroidWorldType;
 	
 	public MetroidWorldTypes(String name) {
 		super(name);
@@ -21,7 +21,7 @@ public class MetroidWorldTypes extends WorldType{
 	
 	public static void addWorldTypes(){
 		// The type name is METROID, with the notification flag switched on.
-		darkAetherDimension = new MetroidWorldTypes("METROID").setNotificationData();
+		metroidWorldType = new MetroidWorldTypes("METROID").setNotificationData();
 	}
 	
 	/**
