@@ -648,7 +648,7 @@ public class Main {
         ItemStack LightSuitHelmet = new ItemStack(ItemLightSuitHelmet);
         ItemStack LightSuitChestplate = new ItemStack(ItemLightSuitChestplate);
         ItemStack LightSuitLeggings = new ItemStack(ItemLightSuitLeggings);
-        ItemStack LightSuitOfBoots = new ItemStack(ItemLightSuitBoots);
+        ItemStack LightSuitBoots = new ItemStack(ItemLightSuitBoots);
 
         GameRegistry.addRecipe(new ItemStack(Bluedoorbottomright), "yyy", "yxy", "yyy", 'x', Items.field_151042_j, 'y', Blocks.field_150451_bX);
         // Dark suit pieces are made from power suit pieces surrounded by eight dark crystals.
@@ -661,7 +661,7 @@ public class Main {
         GameRegistry.addRecipe(LightSuitHelmet, "yyy", "yxy", "yyy", 'x', ItemDarkSuitHelmet, 'y', ItemLightCrystal);
         GameRegistry.addRecipe(LightSuitChestplate, "yyy", "yxy", "yyy", 'x', ItemDarkSuitChestplate, 'y', ItemLightCrystal);
         GameRegistry.addRecipe(LightSuitLeggings, "yyy", "yxy", "yyy", 'x', ItemDarkSuitLeggings, 'y', ItemLightCrystal);
-        GameRegistry.addRecipe(LightSuitOfBoots, "yyy", "yxy", "yyy", 'x', ItemDarkSuitBoots, 'y', ItemLightCrystal);
+        GameRegistry.addRecipe(LightSuitBoots, "yyy", "yxy", "yyy", 'x', ItemDarkSuitBoots, 'y', ItemLightCrystal);
         // Shapeless: the disruptor and the varia piece can go in any two slots, so the chain here
         // runs power, then varia, then gravity.
         GameRegistry.addShapelessRecipe(new ItemStack(ItemGravitySuitHelmet), ItemGravityDisruptor, ItemVariaSuitHelmet);
