@@ -83,10 +83,9 @@ public class EntityChargedLightBolt extends EntityThrowable
             
             for(int i = 0; i < livingList.size(); i++)
             {
-                EntityLiving nearbyEntity = (EntityLiving) livingList.get(i);
-                if (nearbyEntity != null && nearbyEntity != this.func_85052_h())
+                EntityLiving nearbyLiving = (EntityLiving) livingList.get(i);
+                if (nearbyLiving != null && nearbyLiving != this.func_85052_h())
                 {
-                    EntityLiving nearbyLiving = nearbyEntity;
                     double dx = nearbyLiving.field_70165_t - this.field_70165_t;
                     // Compares the vertical midpoints of both entities rather than their feet.
                     double dy = (nearbyLiving.field_70121_D.field_72338_b + (double) (nearbyLiving.field_70131_O / 2.0F))
